@@ -1,0 +1,289 @@
+package CIMI;
+
+import dataclay.DataClayObject;
+import dataclay.serialization.java.lang.BooleanWrapper;
+import dataclay.serialization.java.lang.StringWrapper;
+import dataclay.serialization.java.util.MapWrapper;
+import dataclay.serialization.lib.ImmutableParamOrReturn;
+import dataclay.serialization.lib.LanguageParamOrReturn;
+import dataclay.serialization.lib.SerializedParametersOrReturn;
+import dataclay.util.ids.ImplementationID;
+import dataclay.util.ids.ObjectID;
+import dataclay.util.replication.Replication;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Queue;
+
+@ReplicateInLeader
+public class Agreement extends CIMIResource {
+
+    @Replication.InMaster
+    @Replication.AfterUpdate(method="replicateToDataClaysObjectIsFederatedWith", clazz="dataclay.util.replication.SequentialConsistency")
+    String state;
+
+    @Replication.InMaster
+    @Replication.AfterUpdate(method="replicateToDataClaysObjectIsFederatedWith", clazz="dataclay.util.replication.SequentialConsistency")
+    Map<String, Object> details;
+
+    @Replication.InMaster
+    @Replication.AfterUpdate(method="replicateToDataClaysObjectIsFederatedWith", clazz="dataclay.util.replication.SequentialConsistency")
+    Map<String, Object> assessment;
+
+
+    public boolean $$IsStub;
+
+    public Map<String, Object> $$getassessment()  {if (isPersistent()) return (java.util.Map)executeRemoteImplementation("$$getassessment()Ljava/util/Map;","cd39384c-113c-47b8-9563-79f3d7157706",new Object[]{});
+return this.assessment;}
+
+public void $$setassessment(Map<String, Object>  value0)   {if (isPersistent()) {executeRemoteImplementation("$$setassessment(Ljava/util/Map;)V","e8376e57-05aa-4299-93b0-eb326d5eb73d",new Object[]{value0}); return;}
+this.assessment=value0;return;}
+
+public Map<String, Object> $$getdetails()  {if (isPersistent()) return (java.util.Map)executeRemoteImplementation("$$getdetails()Ljava/util/Map;","8c5c1b29-90df-48e4-a825-b9a8faf21de5",new Object[]{});
+return this.details;}
+
+public void $$setdetails(Map<String, Object>  value0)   {if (isPersistent()) {executeRemoteImplementation("$$setdetails(Ljava/util/Map;)V","0ec2b63b-b303-4c44-aec8-983d4478a4dc",new Object[]{value0}); return;}
+this.details=value0;return;}
+
+public java.lang.String $$getstate()  {if (isPersistent()) return (java.lang.String)executeRemoteImplementation("$$getstate()Ljava/lang/String;","07077e68-2133-46ba-9024-f4e1f98ad6bb",new Object[]{});
+return this.state;}
+
+public void $$setstate(java.lang.String  value0)   {if (isPersistent()) {executeRemoteImplementation("$$setstate(Ljava/lang/String;)V","4434fd20-c037-4743-a544-9021183366f7",new Object[]{value0}); return;}
+this.state=value0;return;}
+
+public Agreement(ObjectID objectID) {
+super(objectID);
+}
+
+public Agreement(Map<String, Object> metaDataDictionary) {
+       super(metaDataDictionary);
+}
+
+public static Agreement getByAlias(final String alias) {
+final Object returnValue = DataClayObject.getByAlias("CIMI.Agreement",alias);
+return (Agreement) returnValue;
+}
+
+public static Object getByAlias_2(final String alias) {
+final Object returnValue = DataClayObject.getByAlias("CIMI.Agreement",alias);
+return returnValue;
+}
+
+public static void deleteAlias(final String alias) {
+DataClayObject.deleteAlias("CIMI.Agreement",alias);
+}
+
+
+public void wrapFieldsSerialization(java.util.List list) {
+list.add(new StringWrapper( (String) this.state));
+list.add(new MapWrapper( (java.util.Map) this.details));
+list.add(new MapWrapper( (java.util.Map) this.assessment));
+super.wrapFieldsSerialization(list);
+}
+
+public void wrapFieldsDeserialization(java.util.List list) {
+list.add(new StringWrapper());
+list.add(new MapWrapper());
+list.add(new MapWrapper());
+super.wrapFieldsDeserialization(list);
+}
+
+public void setFieldsDeserialization(java.util.Queue queue) {
+Object obj1=queue.poll();
+if(obj1!=null) {
+  this.state=(java.lang.String)obj1;
+}
+Object obj2=queue.poll();
+if(obj2!=null) {
+  this.details=(java.util.Map)obj2;
+}
+Object obj3=queue.poll();
+if(obj3!=null) {
+  this.assessment=(java.util.Map)obj3;
+}
+super.setFieldsDeserialization(queue);
+}
+
+ public Object run(ImplementationID operationId,Object[] values) {
+ switch(operationId.toString()) {
+ case "e8376e57-05aa-4299-93b0-eb326d5eb73d":
+ $$setassessment((java.util.Map) values[0]);
+ return null; 
+ case "cd39384c-113c-47b8-9563-79f3d7157706":
+ return $$getassessment(); 
+ case "464ee9b5-2ff0-4784-bc4f-be90555f7483":
+ $$setUpdate$$details((java.util.Map)  values[0],(java.lang.Boolean)  values[1]); 
+ return null; 
+ case "0ec2b63b-b303-4c44-aec8-983d4478a4dc":
+ $$setdetails((java.util.Map) values[0]);
+ return null; 
+ case "8c5c1b29-90df-48e4-a825-b9a8faf21de5":
+ return $$getdetails(); 
+ case "87419a96-382d-4fa0-8a82-34bbf1d06fef":
+ $$setUpdate$$state((java.lang.String)  values[0],(java.lang.Boolean)  values[1]); 
+ return null; 
+ case "4434fd20-c037-4743-a544-9021183366f7":
+ $$setstate((java.lang.String) values[0]);
+ return null; 
+ case "07077e68-2133-46ba-9024-f4e1f98ad6bb":
+ return $$getstate(); 
+ case "774c7167-235e-449d-9d9f-bad8af7c9d19":
+ $$setUpdate$$assessment((java.util.Map)  values[0],(java.lang.Boolean)  values[1]); 
+ return null; default: return super.run(operationId, values);}}
+
+ public List wrapParameters(ImplementationID operationId,Object[] values) {
+ switch(operationId.toString()) {
+ case "e8376e57-05aa-4299-93b0-eb326d5eb73d":
+ 	java.util.List values1=new java.util.ArrayList();
+ 	Object value0Wrapper=(java.util.Map) values[0];
+ 	values1.add(new MapWrapper( (java.util.Map) value0Wrapper));
+ 	return values1;
+ case "cd39384c-113c-47b8-9563-79f3d7157706":
+ return new java.util.ArrayList();
+ case "464ee9b5-2ff0-4784-bc4f-be90555f7483":
+ 	java.util.List values3=new java.util.ArrayList();
+ 	Object value2Wrapper=(java.util.Map) values[0];
+ 	values3.add(new MapWrapper( (java.util.Map) value2Wrapper));
+ 	Object value1Wrapper=(java.lang.Boolean) values[1];
+ 	values3.add(new BooleanWrapper( (java.lang.Boolean) value1Wrapper));
+ 	return values3;
+ case "0ec2b63b-b303-4c44-aec8-983d4478a4dc":
+ 	java.util.List values45=new java.util.ArrayList();
+ 	Object value44Wrapper=(java.util.Map) values[0];
+ 	values45.add(new MapWrapper( (java.util.Map) value44Wrapper));
+ 	return values45;
+ case "8c5c1b29-90df-48e4-a825-b9a8faf21de5":
+ return new java.util.ArrayList();
+ case "87419a96-382d-4fa0-8a82-34bbf1d06fef":
+ 	java.util.List values85=new java.util.ArrayList();
+ 	Object value84Wrapper=(java.lang.String) values[0];
+ 	values85.add(new StringWrapper( (java.lang.String) value84Wrapper));
+ 	Object value83Wrapper=(java.lang.Boolean) values[1];
+ 	values85.add(new BooleanWrapper( (java.lang.Boolean) value83Wrapper));
+ 	return values85;
+ case "4434fd20-c037-4743-a544-9021183366f7":
+ 	java.util.List values123=new java.util.ArrayList();
+ 	Object value122Wrapper=(java.lang.String) values[0];
+ 	values123.add(new StringWrapper( (java.lang.String) value122Wrapper));
+ 	return values123;
+ case "07077e68-2133-46ba-9024-f4e1f98ad6bb":
+ return new java.util.ArrayList();
+ case "ca989b97-fc33-4d54-a08c-dce763a39442":
+ 	java.util.List values171=new java.util.ArrayList();
+ 	Object value170Wrapper=(java.util.Map) values[0];
+ 	values171.add(new MapWrapper( (java.util.Map) value170Wrapper));
+ 	return values171;
+ case "774c7167-235e-449d-9d9f-bad8af7c9d19":
+ 	java.util.List values202=new java.util.ArrayList();
+ 	Object value201Wrapper=(java.util.Map) values[0];
+ 	values202.add(new MapWrapper( (java.util.Map) value201Wrapper));
+ 	Object value200Wrapper=(java.lang.Boolean) values[1];
+ 	values202.add(new BooleanWrapper( (java.lang.Boolean) value200Wrapper));
+ 	return values202;default: return super.wrapParameters(operationId,values);}
+}
+
+ public List wrapReturn(ImplementationID operationId,Object returnObject) {
+ switch(operationId.toString()) {
+ case "e8376e57-05aa-4299-93b0-eb326d5eb73d":
+ return null;
+ case "cd39384c-113c-47b8-9563-79f3d7157706":
+ 	java.util.List returns48=new java.util.ArrayList();
+ 	Object value47Wrapper=(java.util.Map) returnObject;
+ 	returns48.add(new MapWrapper( (java.util.Map) value47Wrapper));
+ 	return returns48;
+ case "464ee9b5-2ff0-4784-bc4f-be90555f7483":
+ return null;
+ case "0ec2b63b-b303-4c44-aec8-983d4478a4dc":
+ return null;
+ case "8c5c1b29-90df-48e4-a825-b9a8faf21de5":
+ 	java.util.List returns89=new java.util.ArrayList();
+ 	Object value88Wrapper=(java.util.Map) returnObject;
+ 	returns89.add(new MapWrapper( (java.util.Map) value88Wrapper));
+ 	return returns89;
+ case "87419a96-382d-4fa0-8a82-34bbf1d06fef":
+ return null;
+ case "4434fd20-c037-4743-a544-9021183366f7":
+ return null;
+ case "07077e68-2133-46ba-9024-f4e1f98ad6bb":
+ 	java.util.List returns130=new java.util.ArrayList();
+ 	Object value129Wrapper=(java.lang.String) returnObject;
+ 	returns130.add(new StringWrapper( (java.lang.String) value129Wrapper));
+ 	return returns130;
+ case "774c7167-235e-449d-9d9f-bad8af7c9d19":
+ return null;default: return super.wrapReturn(operationId,returnObject);}}
+
+ public void setWrappersParams(ImplementationID operationId,SerializedParametersOrReturn serializedParams) {
+ switch(operationId.toString()) {
+ case "e8376e57-05aa-4299-93b0-eb326d5eb73d": {
+ 	LanguageParamOrReturn param0=(LanguageParamOrReturn) serializedParams.getLangObjs().get(0);
+ 	if (param0!=null) param0.setWrapper(new MapWrapper());
+ 	return; }
+ case "774c7167-235e-449d-9d9f-bad8af7c9d19": {
+ 	LanguageParamOrReturn param0=(LanguageParamOrReturn) serializedParams.getLangObjs().get(0);
+ 	if (param0!=null) param0.setWrapper(new MapWrapper());
+ 	ImmutableParamOrReturn param1=(ImmutableParamOrReturn) serializedParams.getImmObjs().get(1);
+ 	if (param1!=null) param1.setWrapper(new BooleanWrapper());
+ 	return; }
+ case "8c5c1b29-90df-48e4-a825-b9a8faf21de5":
+ return;
+ case "464ee9b5-2ff0-4784-bc4f-be90555f7483": {
+ 	LanguageParamOrReturn param0=(LanguageParamOrReturn) serializedParams.getLangObjs().get(0);
+ 	if (param0!=null) param0.setWrapper(new MapWrapper());
+ 	ImmutableParamOrReturn param1=(ImmutableParamOrReturn) serializedParams.getImmObjs().get(1);
+ 	if (param1!=null) param1.setWrapper(new BooleanWrapper());
+ 	return; }
+ case "87419a96-382d-4fa0-8a82-34bbf1d06fef": {
+ 	ImmutableParamOrReturn param0=(ImmutableParamOrReturn) serializedParams.getImmObjs().get(0);
+ 	if (param0!=null) param0.setWrapper(new StringWrapper());
+ 	ImmutableParamOrReturn param1=(ImmutableParamOrReturn) serializedParams.getImmObjs().get(1);
+ 	if (param1!=null) param1.setWrapper(new BooleanWrapper());
+ 	return; }
+ case "07077e68-2133-46ba-9024-f4e1f98ad6bb":
+ return;
+ case "0ec2b63b-b303-4c44-aec8-983d4478a4dc": {
+ 	LanguageParamOrReturn param0=(LanguageParamOrReturn) serializedParams.getLangObjs().get(0);
+ 	if (param0!=null) param0.setWrapper(new MapWrapper());
+ 	return; }
+ case "ca989b97-fc33-4d54-a08c-dce763a39442": {
+ 	LanguageParamOrReturn param0=(LanguageParamOrReturn) serializedParams.getLangObjs().get(0);
+ 	if (param0!=null) param0.setWrapper(new MapWrapper());
+ 	return; }
+ case "4434fd20-c037-4743-a544-9021183366f7": {
+ 	ImmutableParamOrReturn param0=(ImmutableParamOrReturn) serializedParams.getImmObjs().get(0);
+ 	if (param0!=null) param0.setWrapper(new StringWrapper());
+ 	return; }
+ case "cd39384c-113c-47b8-9563-79f3d7157706":
+ return;
+ default: super.setWrappersParams(operationId,serializedParams);}}
+
+ public void setWrappersReturn(ImplementationID operationId,SerializedParametersOrReturn serializedReturn) {
+ switch(operationId.toString()) {
+ case "e8376e57-05aa-4299-93b0-eb326d5eb73d":
+ return;
+ case "774c7167-235e-449d-9d9f-bad8af7c9d19":
+ return;
+ case "8c5c1b29-90df-48e4-a825-b9a8faf21de5": {
+ 	LanguageParamOrReturn ret=(LanguageParamOrReturn) serializedReturn.getLangObjs().get(0);
+ 	if (ret!=null) ret.setWrapper(new MapWrapper());
+ 	return; }
+ case "464ee9b5-2ff0-4784-bc4f-be90555f7483":
+ return;
+ case "87419a96-382d-4fa0-8a82-34bbf1d06fef":
+ return;
+ case "07077e68-2133-46ba-9024-f4e1f98ad6bb": {
+ 	ImmutableParamOrReturn ret=(ImmutableParamOrReturn) serializedReturn.getImmObjs().get(0);
+ 	if (ret!=null) ret.setWrapper(new StringWrapper());
+ 	return; }
+ case "0ec2b63b-b303-4c44-aec8-983d4478a4dc":
+ return;
+ case "4434fd20-c037-4743-a544-9021183366f7":
+ return;
+ case "cd39384c-113c-47b8-9563-79f3d7157706": {
+ 	LanguageParamOrReturn ret=(LanguageParamOrReturn) serializedReturn.getLangObjs().get(0);
+ 	if (ret!=null) ret.setWrapper(new MapWrapper());
+ 	return; }
+ default: super.setWrappersReturn(operationId,serializedReturn);}}
+
+
+}
