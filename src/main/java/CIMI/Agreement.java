@@ -52,6 +52,15 @@ return this.state;}
 public void $$setstate(java.lang.String  value0)   {if (isPersistent()) {executeRemoteImplementation("$$setstate(Ljava/lang/String;)V","4434fd20-c037-4743-a544-9021183366f7",new Object[]{value0}); return;}
 this.state=value0;return;}
 
+public void $$setUpdate$$details(Map<String, Object>  value0, java.lang.Boolean  value1)   {if (isPersistent()) {executeRemoteImplementation("$$setUpdate$$details(Ljava/util/Map;Ljava/lang/Boolean;)V","464ee9b5-2ff0-4784-bc4f-be90555f7483",new Object[]{value0, value1}); return;}
+this.details=value0;return;}
+
+public void $$setUpdate$$state(java.lang.String  value0, java.lang.Boolean  value1)   {if (isPersistent()) {executeRemoteImplementation("$$setUpdate$$state(Ljava/lang/String;Ljava/lang/Boolean;)V","87419a96-382d-4fa0-8a82-34bbf1d06fef",new Object[]{value0, value1}); return;}
+this.state=value0;return;}
+
+public void $$setUpdate$$assessment(Map<String, Object>  value0, java.lang.Boolean  value1)   {if (isPersistent()) {executeRemoteImplementation("$$setUpdate$$assessment(Ljava/util/Map;Ljava/lang/Boolean;)V","774c7167-235e-449d-9d9f-bad8af7c9d19",new Object[]{value0, value1}); return;}
+this.assessment=value0;return;}
+
 public Agreement(ObjectID objectID) {
 super(objectID);
 }

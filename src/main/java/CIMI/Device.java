@@ -437,6 +437,50 @@ public class Device extends CIMIResource{
 		}
 		this.cpuinfo = cpuinfo;
 	}
+  /**
+   * @dClayMethod(hwloc={"this"})
+   */
+	public void $$setUpdate$$hwloc(String hwloc, Boolean replicate){
+		if (isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$hwloc(Ljava/lang/String;Ljava/lang/Boolean;)V", "8482d19a-d523-4b04-8663-27592c3e66b6",
+					new Object[]{hwloc, replicate});
+			return;
+		}
+		this.hwloc = hwloc;
+	}
+  /**
+   * @dClayMethod(cpuinfo={"this"})
+   */
+	public void $$setUpdate$$cpuinfo(String cpuinfo, Boolean replicate){
+		if (isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$cpuinfo(Ljava/lang/String;Ljava/lang/Boolean;)V", "c66bc9a4-94fa-459a-a73a-7f78e2f54dae",
+					new Object[]{cpuinfo, replicate});
+			return;
+		}
+		this.cpuinfo = cpuinfo;
+	}
+  /**
+   * @dClayMethod(wifiAddress={"this"})
+   */
+	public void $$setUpdate$$wifiAddress(String wifiAddress, Boolean replicate){
+		if (isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$wifiAddress(Ljava/lang/String;Ljava/lang/Boolean;)V", "45a4ee19-aa92-4aa5-8955-1c34bb0767d2",
+					new Object[]{wifiAddress, replicate});
+			return;
+		}
+		this.wifiAddress = wifiAddress;
+	}
+  /**
+   * @dClayMethod(ethernetAddress={"this"})
+   */
+	public void $$setUpdate$$ethernetAddress(String ethernetAddress, Boolean replicate){
+		if (isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$ethernetAddress(Ljava/lang/String;Ljava/lang/Boolean;)V", "9d8f0d99-a959-40fb-8f15-be23fbc42a09",
+					new Object[]{ethernetAddress, replicate});
+			return;
+		}
+		this.ethernetAddress = ethernetAddress;
+	}
 
 	// Builds a reference to an object identified by the given id
 	public Device(ObjectID id){

@@ -207,6 +207,24 @@ public void $$setstatus (String status)
     }
 this.status = status;
   }
+public void $$setUpdate$$agents (List<Map<String, Object>> agents, Boolean replicate)
+  {
+    if ( isPersistent())
+    {
+      executeRemoteImplementation("$$setUpdate$$agents(Ljava/util/List;Ljava/lang/Boolean;)V","6dc21820-0547-4cae-b412-8fa2d5aaff3c", new Object[]{ agents, replicate});
+      return;
+    }
+this.agents = agents;
+  }
+public void $$setUpdate$$status (String status, Boolean replicate)
+  {
+    if ( isPersistent())
+    {
+      executeRemoteImplementation("$$setUpdate$$status(Ljava/lang/String;Ljava/lang/Boolean;)V","78c166dc-a04a-4f98-9d1b-9ed585047fa1", new Object[]{ status, replicate});
+      return;
+    }
+this.status = status;
+  }
   public ServiceInstance(ObjectID oid) {
     super(oid);
   }

@@ -70,6 +70,20 @@ public class SlaTemplate extends CIMIResource
         }
         this.state = state;
     }
+    public void $$setUpdate$$details(final Map<String, Object> details, final Boolean replicate) {
+        if (this.isPersistent()) {
+            this.executeRemoteImplementation("$$setUpdate$$details(Ljava/util/Map;Ljava/lang/Boolean;)V", "1761091f-0be6-450e-874a-92e264a88607", new Object[] { details, replicate });
+            return;
+        }
+        this.details = details;
+    }
+    public void $$setUpdate$$state(final String state, final Boolean replicate) {
+        if (this.isPersistent()) {
+            this.executeRemoteImplementation("$$setUpdate$$state(Ljava/lang/String;Ljava/lang/Boolean;)V", "a6681119-6ec2-4209-9497-fed91a44ad8b", new Object[] { state, replicate });
+            return;
+        }
+        this.state = state;
+    }
 
     public SlaTemplate(ObjectID id) {
         super(id);
@@ -148,35 +162,35 @@ public class SlaTemplate extends CIMIResource
             case "4114b35b-1eae-438b-a9d1-24d955ecd1e9":
                 return new ArrayList();
             case "a8d86f02-04be-4029-b2e2-e1dc49a1d873":
-                final List<LanguageParamOrReturn> wrapperParams_4114b35b_1eae_438b_a9d1_24d955ecd1e9 = new ArrayList<LanguageParamOrReturn>();
+                final List wrapperParams_4114b35b_1eae_438b_a9d1_24d955ecd1e9 = new ArrayList();
                 wrapperParams_4114b35b_1eae_438b_a9d1_24d955ecd1e9.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
                 return wrapperParams_4114b35b_1eae_438b_a9d1_24d955ecd1e9;
             case "aac65995-7f06-4e98-8de0-0bd0790a3971":
-                final List<LanguageParamOrReturn> wrapperParams_a8d86f02_04be_4029_b2e2_e1dc49a1d873 = new ArrayList<LanguageParamOrReturn>();
+                final List wrapperParams_a8d86f02_04be_4029_b2e2_e1dc49a1d873 = new ArrayList();
                 wrapperParams_a8d86f02_04be_4029_b2e2_e1dc49a1d873.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
                 return wrapperParams_a8d86f02_04be_4029_b2e2_e1dc49a1d873;
             case "d8d54c2d-f5c1-4f45-b127-329c888a44c6":
-                final List<LanguageParamOrReturn> wrapperParams_aac65995_7f06_4e98_8de0_0bd0790a3971 = new ArrayList<LanguageParamOrReturn>();
+                final List wrapperParams_aac65995_7f06_4e98_8de0_0bd0790a3971 = new ArrayList();
                 wrapperParams_aac65995_7f06_4e98_8de0_0bd0790a3971.add(new MapWrapper((Map)params[0]));
                 return wrapperParams_aac65995_7f06_4e98_8de0_0bd0790a3971;
             case "1761091f-0be6-450e-874a-92e264a88607":
-                final List<LanguageParamOrReturn> wrapperParams_d8d54c2d_f5c1_4f45_b127_329c888a44c6 = new ArrayList<LanguageParamOrReturn>();
+                final List wrapperParams_d8d54c2d_f5c1_4f45_b127_329c888a44c6 = new ArrayList();
                 wrapperParams_d8d54c2d_f5c1_4f45_b127_329c888a44c6.add(new MapWrapper((Map)params[0]));
                 wrapperParams_d8d54c2d_f5c1_4f45_b127_329c888a44c6.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)params[1]));
                 return wrapperParams_d8d54c2d_f5c1_4f45_b127_329c888a44c6;
             case "a6681119-6ec2-4209-9497-fed91a44ad8b":
-                final List<LanguageParamOrReturn> wrapperParams_a6681119_6ec2_4209_9497_fed91a44ad8b = new ArrayList<LanguageParamOrReturn>();
+                final List wrapperParams_a6681119_6ec2_4209_9497_fed91a44ad8b = new ArrayList();
                 wrapperParams_a6681119_6ec2_4209_9497_fed91a44ad8b.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
                 wrapperParams_a6681119_6ec2_4209_9497_fed91a44ad8b.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)params[1]));
                 return wrapperParams_a6681119_6ec2_4209_9497_fed91a44ad8b;
             case "7b90a314-0196-4a70-b7b9-cd208edadaf5":
                 return new ArrayList();
             case "a5c24de4-818f-48e1-8a3e-d506ee1b88e4":
-                final List<LanguageParamOrReturn> wrapperParams_b8450019_1513_4745_8965_9aacc8d9fe22 = new ArrayList<LanguageParamOrReturn>();
+                final List wrapperParams_b8450019_1513_4745_8965_9aacc8d9fe22 = new ArrayList();
                 wrapperParams_b8450019_1513_4745_8965_9aacc8d9fe22.add(new MapWrapper((Map<String, Object>)params[0]));
                 return wrapperParams_b8450019_1513_4745_8965_9aacc8d9fe22;
             case "b8450019-1513-4745-8965-9aacc8d9fe22":
-                final List<LanguageParamOrReturn> wrapperParams_setdetails = new ArrayList<LanguageParamOrReturn>();
+                final List wrapperParams_setdetails = new ArrayList();
                 wrapperParams_setdetails.add(new MapWrapper((Map<String, Object>)params[0]));
                 return wrapperParams_setdetails;
             default:
@@ -188,7 +202,7 @@ public class SlaTemplate extends CIMIResource
         final String hashCode = implementationID.toString();
         switch(hashCode) {
             case "4114b35b-1eae-438b-a9d1-24d955ecd1e9":
-                final List<LanguageParamOrReturn> wrapperParams = new ArrayList<LanguageParamOrReturn>();
+                final List wrapperParams = new ArrayList();
                 wrapperParams.add(new dataclay.serialization.java.lang.StringWrapper((String)ret));
                 return wrapperParams;
             case "a8d86f02-04be-4029-b2e2-e1dc49a1d873":
@@ -202,7 +216,7 @@ public class SlaTemplate extends CIMIResource
             case "a6681119-6ec2-4209-9497-fed91a44ad8b":
                 return null;
             case "7b90a314-0196-4a70-b7b9-cd208edadaf5":
-                final List<LanguageParamOrReturn> wrapperParams_b8450019_1513_4745_8965_9aacc8d9fe22 = new ArrayList<LanguageParamOrReturn>();
+                final List wrapperParams_b8450019_1513_4745_8965_9aacc8d9fe22 = new ArrayList();
                 wrapperParams_b8450019_1513_4745_8965_9aacc8d9fe22.add(new MapWrapper((Map<String, Object>)ret));
                 return wrapperParams_b8450019_1513_4745_8965_9aacc8d9fe22;
             case "b8450019-1513-4745-8965-9aacc8d9fe22":
