@@ -53,8 +53,21 @@ public abstract class DataClayObject {
 		return proxy;
 	}
 
-	/** Stores a copy of this object under a new id, and makes this object its proxy; a null alias registers none. */
+	/**
+	 * Stores a copy of this object under a new id, and makes this object its proxy; a null alias registers none.
+	 * An object that is persistent already only gets the alias. An alias that the class uses already is refused.
+	 */
 	public void makePersistent(final String alias) {
+		final List<String> key = Arrays.asList(getClass().getName(), alias);
+		if (ALIASES.containsKey(key)) {
+			throw new IllegalArgumentException("A " + getClass().getName() + " is stored under alias '" + alias + "' already");
+		}
+		if (proxy) {
+			if (alias != null) {
+				ALIASES.put(key, objectID);
+			}
+			return;
+		}
 		final ObjectID id = new ObjectID();
 		final DataClayObject copy = newInstance(getClass(), id);
 		copy.proxy = false;
@@ -74,7 +87,7 @@ public abstract class DataClayObject {
 		objectID = id;
 		proxy = true;
 		if (alias != null) {
-			ALIASES.put(Arrays.asList(getClass().getName(), alias), id);
+			ALIASES.put(key, id);
 		}
 	}
 

@@ -17,15 +17,21 @@ import java.util.Queue;
 public abstract class CIMIResource extends DataClayObject {
 
 	/**
-	 * Sets each field of the resource's class that a key of the CIMI document names; other keys are skipped.
+	 * Sets each field of the resource's class, or of a superclass below CIMIResource, that a key of the CIMI document
+	 * names; other keys are skipped.
 	 * An Integer or Double field takes any number, converted.
 	 */
 	public CIMIResource(Map<String, Object> document) {
 		for (Map.Entry<String, Object> attribute : document.entrySet()) {
-			Field field;
-			try {
-				field = getClass().getDeclaredField(attribute.getKey());
-			} catch (NoSuchFieldException e) {
+			Field field = null;
+			for (Class<?> type = getClass(); field == null && type != CIMIResource.class; type = type.getSuperclass()) {
+				try {
+					field = type.getDeclaredField(attribute.getKey());
+				} catch (NoSuchFieldException e) {
+					// look in the superclass
+				}
+			}
+			if (field == null) {
 				continue;
 			}
 			Object value = attribute.getValue();

@@ -40,6 +40,7 @@ public class CIMIResourceTest {
 		Email email = new Email(document);
 		assertEquals("user@example.org", email.$$getaddress());
 		assertNull(email.$$getvalidated());
+		assertEquals("user@example.org", new Email(document) { }.$$getaddress());
 	}
 
 	@Test

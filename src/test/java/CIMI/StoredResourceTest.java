@@ -1,6 +1,7 @@
 package CIMI;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -53,6 +54,22 @@ public class StoredResourceTest {
 		IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> Device.getByAlias(alias));
 		assertTrue(e.getMessage(), e.getMessage().contains(alias));
 		assertEquals("linux", fetched.$$getos());
+	}
+
+	@Test
+	public void aFetchedResourceTakesASecondAliasAndAnAliasInUseIsRefused() {
+		String alias = persist(new Device(attribute("os", "linux")));
+		Device fetched = Device.getByAlias(alias);
+		fetched.$$setos("debian");
+		String second = persist(fetched);
+		assertEquals("debian", Device.getByAlias(second).$$getos());
+		Device.getByAlias(second).$$setos("alpine");
+		assertEquals("alpine", Device.getByAlias(alias).$$getos());
+
+		Device other = new Device(attribute("os", "mac"));
+		assertThrows(IllegalArgumentException.class, () -> other.makePersistent(alias));
+		assertFalse(other.isPersistent());
+		assertEquals("alpine", Device.getByAlias(alias).$$getos());
 	}
 
 	@Test
