@@ -200,7 +200,7 @@ public class Agent extends CIMIResource {
 		super(oid);
 	}
 
-	public static Agent getByAlias_3(final String alias) {
+	public static Agent getByAlias(final String alias) {
 		return (Agent) DataClayObject.getByAlias("CIMI.Agent", alias);
 	}
 
@@ -214,14 +214,14 @@ public class Agent extends CIMIResource {
 
 	@Override
 	public void wrapFieldsSerialization(List params) {
-		params.add(new dataclay.serialization.java.lang.StringWrapper((String)this.device_id));
-		params.add(new dataclay.serialization.java.lang.StringWrapper((String)this.device_ip));
-		params.add(new dataclay.serialization.java.lang.StringWrapper((String)this.leader_id));
-		params.add(new dataclay.serialization.java.lang.StringWrapper((String)this.leader_ip));
-		params.add(new dataclay.serialization.java.lang.StringWrapper((String)this.backup_ip));
-		params.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)this.authenticated));
-		params.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)this.connected));
-		params.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)this.isLeader));
+		params.add(new dataclay.serialization.java.lang.StringWrapper(this.device_id));
+		params.add(new dataclay.serialization.java.lang.StringWrapper(this.device_ip));
+		params.add(new dataclay.serialization.java.lang.StringWrapper(this.leader_id));
+		params.add(new dataclay.serialization.java.lang.StringWrapper(this.leader_ip));
+		params.add(new dataclay.serialization.java.lang.StringWrapper(this.backup_ip));
+		params.add(new dataclay.serialization.java.lang.BooleanWrapper(this.authenticated));
+		params.add(new dataclay.serialization.java.lang.BooleanWrapper(this.connected));
+		params.add(new dataclay.serialization.java.lang.BooleanWrapper(this.isLeader));
 		params.add(new CollectionWrapper(this.childrenIPs));
 		super.wrapFieldsSerialization(params);
 	}
@@ -288,39 +288,39 @@ public class Agent extends CIMIResource {
 	public Object run(final ImplementationID implID, final Object[] params) {
 		switch (implID.toString()) {
 		case "9ff95744-ee23-4b2e-beb2-d7ea5d165bf3": {
-			return (String) this.getLeaderIP();
+			return this.getLeaderIP();
 		}
 		case "b66e4c2e-dbca-4d7a-984d-58be9f8fd85d": {
-			return (String) this.$$getleader_id();
+			return this.$$getleader_id();
 		}
 		case "734c1a55-49de-40a9-be38-ee9ea24e673c": {
-			return (Boolean) this.$$getisLeader();
+			return this.$$getisLeader();
 		}
 		case "5692bf87-e9f6-4a4c-9360-672bf0f96322": {
-			return (String) this.$$getdevice_ip();
+			return this.$$getdevice_ip();
 		}
 		case "b8b42208-7b24-4711-a98f-6c2c28277b65": {
 			this.$$setconnected((Boolean) params[0]);
 			return null;
 		}
 		case "8271aa95-79ea-40be-be0a-a539ca71b9b7": {
-			return (String) this.$$getdevice_id();
+			return this.$$getdevice_id();
 		}
 		case "b3debb8b-0172-4752-991a-4289e86fdc65": {
-			return (String) this.$$getleader_ip();
+			return this.$$getleader_ip();
 		}
 		case "f9b6ce0e-3c13-4662-a381-d1d644c761d9": {
 			this.$$setdevice_ip((String) params[0]);
 			return null;
 		}
 		case "33ebff62-e1fa-45c0-8d10-d131ed497c6a": {
-			return (ArrayList<String>) this.$$getchildrenIPs();
+			return this.$$getchildrenIPs();
 		}
 		case "a428c62b-2838-4398-812d-fbd126e392a7": {
-			return (Boolean) this.$$getauthenticated();
+			return this.$$getauthenticated();
 		}
 		case "db699a92-6b36-47c6-9cce-d51fc500c5a3": {
-			return (Boolean) this.$$getconnected();
+			return this.$$getconnected();
 		}
 		case "7e8b6a18-8259-44e6-84a9-b7ec7ce780bb": {
 			this.$$setisLeader((Boolean) params[0]);
@@ -331,7 +331,7 @@ public class Agent extends CIMIResource {
 			return null;
 		}
 		case "754b7fb9-a211-4294-93e4-0343e5d05e08": {
-			return (String) this.$$getbackup_ip();
+			return this.$$getbackup_ip();
 		}
 		case "d2827427-871f-4a2f-adc7-0d93616328c1": {
 			this.$$setauthenticated((Boolean) params[0]);
@@ -364,103 +364,83 @@ public class Agent extends CIMIResource {
 	public List wrapParameters(ImplementationID implID, Object[] params) {
 		switch (implID.toString()) {
 		case "9ff95744-ee23-4b2e-beb2-d7ea5d165bf3": {
-			List paramsList = new ArrayList();
-			return paramsList;
+			return new ArrayList();
 		}
 		case "b66e4c2e-dbca-4d7a-984d-58be9f8fd85d": {
-			List paramsList = new ArrayList();
-			return paramsList;
+			return new ArrayList();
 		}
 		case "734c1a55-49de-40a9-be38-ee9ea24e673c": {
-			List paramsList = new ArrayList();
-			return paramsList;
+			return new ArrayList();
 		}
 		case "5692bf87-e9f6-4a4c-9360-672bf0f96322": {
-			List paramsList = new ArrayList();
-			return paramsList;
+			return new ArrayList();
 		}
 		case "b8b42208-7b24-4711-a98f-6c2c28277b65": {
 			List paramsList = new ArrayList();
-			Object paramVal_0 = params[0];
-			paramsList.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)paramVal_0));
+			paramsList.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)params[0]));
 			return paramsList;
 		}
 		case "8271aa95-79ea-40be-be0a-a539ca71b9b7": {
-			List paramsList = new ArrayList();
-			return paramsList;
+			return new ArrayList();
 		}
 		case "b3debb8b-0172-4752-991a-4289e86fdc65": {
-			List paramsList = new ArrayList();
-			return paramsList;
+			return new ArrayList();
 		}
 		case "f9b6ce0e-3c13-4662-a381-d1d644c761d9": {
 			List paramsList = new ArrayList();
-			Object paramVal_0 = params[0];
-			paramsList.add(new dataclay.serialization.java.lang.StringWrapper((String)paramVal_0));
+			paramsList.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 			return paramsList;
 		}
 		case "33ebff62-e1fa-45c0-8d10-d131ed497c6a": {
-			List paramsList = new ArrayList();
-			return paramsList;
+			return new ArrayList();
 		}
 		case "a428c62b-2838-4398-812d-fbd126e392a7": {
-			List paramsList = new ArrayList();
-			return paramsList;
+			return new ArrayList();
 		}
 		case "db699a92-6b36-47c6-9cce-d51fc500c5a3": {
-			List paramsList = new ArrayList();
-			return paramsList;
+			return new ArrayList();
 		}
 		case "7e8b6a18-8259-44e6-84a9-b7ec7ce780bb": {
 			List paramsList = new ArrayList();
-			Object paramVal_0 = params[0];
-			paramsList.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)paramVal_0));
+			paramsList.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)params[0]));
 			return paramsList;
 		}
 		case "206ecc97-c660-47ff-8459-cfd8634718bf": {
 			List paramsList = new ArrayList();
-			Object paramVal_0 = params[0];
-			paramsList.add(new dataclay.serialization.java.lang.StringWrapper((String)paramVal_0));
+			paramsList.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 			return paramsList;
 		}
 		case "754b7fb9-a211-4294-93e4-0343e5d05e08": {
-			List paramsList = new ArrayList();
-			return paramsList;
+			return new ArrayList();
 		}
 		case "d2827427-871f-4a2f-adc7-0d93616328c1": {
 			List paramsList = new ArrayList();
-			Object paramVal_0 = params[0];
-			paramsList.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)paramVal_0));
+			paramsList.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)params[0]));
 			return paramsList;
 		}
 		case "d8946b82-659e-4914-937c-d0384bde73a1": {
 			List paramsList = new ArrayList();
-			Object paramVal_0 = params[0];
-			paramsList.add(new dataclay.serialization.java.lang.StringWrapper((String)paramVal_0));
+			paramsList.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 			return paramsList;
 		}
 		case "6ecdb522-77fa-4ac1-a3e9-56c2f766f462": {
 			List paramsList = new ArrayList();
-			Object paramVal_0 = params[0];
-			paramsList.add(new dataclay.serialization.java.lang.StringWrapper((String)paramVal_0));
+			paramsList.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 			return paramsList;
 		}
 		case "88ca50c2-c281-4e0c-b79a-e881e2c1386d": {
 			List paramsList = new ArrayList();
-			Object paramVal_0 = params[0];
-			paramsList.add(new dataclay.serialization.java.lang.StringWrapper((String)paramVal_0));
+			paramsList.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 			return paramsList;
 		}
 		case "377bc610-ee63-49f7-9d6d-6538a2f182e9": {
 			List paramsList = new ArrayList();
-			Object paramVal_0 = params[0];
-			paramsList.add(new CollectionWrapper((Collection)paramVal_0));
+			paramsList.add(new CollectionWrapper((Collection)params[0]));
 			return paramsList;
 		}
 		case "eb6249a4-c514-48a9-a462-19fec86d671a": {
 			List paramsList = new ArrayList();
-			Object paramVal_0 = params[0];
-			paramsList.add(new MapWrapper((Map)paramVal_0));
+			paramsList.add(new MapWrapper((Map)params[0]));
 			return paramsList;
 		}
 		default: {
@@ -575,7 +555,7 @@ public class Agent extends CIMIResource {
 			return;
 		}
 		case "b8b42208-7b24-4711-a98f-6c2c28277b65": {
-			immParam_0 = sParams.getImmObjs().get(new Integer(0));
+			immParam_0 = sParams.getImmObjs().get(0);
 			if (immParam_0 != null) {
 				immParam_0.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 			}
@@ -588,7 +568,7 @@ public class Agent extends CIMIResource {
 			return;
 		}
 		case "f9b6ce0e-3c13-4662-a381-d1d644c761d9": {
-			immParam_0 = sParams.getImmObjs().get(new Integer(0));
+			immParam_0 = sParams.getImmObjs().get(0);
 			if (immParam_0 != null) {
 				immParam_0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -604,14 +584,14 @@ public class Agent extends CIMIResource {
 			return;
 		}
 		case "7e8b6a18-8259-44e6-84a9-b7ec7ce780bb": {
-			immParam_0 = sParams.getImmObjs().get(new Integer(0));
+			immParam_0 = sParams.getImmObjs().get(0);
 			if (immParam_0 != null) {
 				immParam_0.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 			}
 			return;
 		}
 		case "206ecc97-c660-47ff-8459-cfd8634718bf": {
-			immParam_0 = sParams.getImmObjs().get(new Integer(0));
+			immParam_0 = sParams.getImmObjs().get(0);
 			if (immParam_0 != null) {
 				immParam_0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -621,42 +601,42 @@ public class Agent extends CIMIResource {
 			return;
 		}
 		case "d2827427-871f-4a2f-adc7-0d93616328c1": {
-			immParam_0 = sParams.getImmObjs().get(new Integer(0));
+			immParam_0 = sParams.getImmObjs().get(0);
 			if (immParam_0 != null) {
 				immParam_0.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 			}
 			return;
 		}
 		case "d8946b82-659e-4914-937c-d0384bde73a1": {
-			immParam_0 = sParams.getImmObjs().get(new Integer(0));
+			immParam_0 = sParams.getImmObjs().get(0);
 			if (immParam_0 != null) {
 				immParam_0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 		}
 		case "6ecdb522-77fa-4ac1-a3e9-56c2f766f462": {
-			immParam_0 = sParams.getImmObjs().get(new Integer(0));
+			immParam_0 = sParams.getImmObjs().get(0);
 			if (immParam_0 != null) {
 				immParam_0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 		}
 		case "88ca50c2-c281-4e0c-b79a-e881e2c1386d": {
-			immParam_0 = sParams.getImmObjs().get(new Integer(0));
+			immParam_0 = sParams.getImmObjs().get(0);
 			if (immParam_0 != null) {
 				immParam_0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 		}
 		case "377bc610-ee63-49f7-9d6d-6538a2f182e9": {
-			langParam_0 = sParams.getLangObjs().get(new Integer(0));
+			langParam_0 = sParams.getLangObjs().get(0);
 			if (langParam_0 != null) {
 				langParam_0.setWrapper(new CollectionWrapper());
 			}
 			return;
 		}
 		case "eb6249a4-c514-48a9-a462-19fec86d671a": {
-			langParam_0 = sParams.getLangObjs().get(new Integer(0));
+			langParam_0 = sParams.getLangObjs().get(0);
 			if (langParam_0 != null) {
 				langParam_0.setWrapper(new MapWrapper());
 			}
@@ -676,28 +656,28 @@ public class Agent extends CIMIResource {
 		LanguageParamOrReturn langRet;
 		switch (implID.toString()) {
 		case "9ff95744-ee23-4b2e-beb2-d7ea5d165bf3": {
-			immRet = sRet.getImmObjs().get(new Integer(0));
+			immRet = sRet.getImmObjs().get(0);
 			if (immRet != null) {
 				immRet.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 		}
 		case "b66e4c2e-dbca-4d7a-984d-58be9f8fd85d": {
-			immRet = sRet.getImmObjs().get(new Integer(0));
+			immRet = sRet.getImmObjs().get(0);
 			if (immRet != null) {
 				immRet.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 		}
 		case "734c1a55-49de-40a9-be38-ee9ea24e673c": {
-			immRet = sRet.getImmObjs().get(new Integer(0));
+			immRet = sRet.getImmObjs().get(0);
 			if (immRet != null) {
 				immRet.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 			}
 			return;
 		}
 		case "5692bf87-e9f6-4a4c-9360-672bf0f96322": {
-			immRet = sRet.getImmObjs().get(new Integer(0));
+			immRet = sRet.getImmObjs().get(0);
 			if (immRet != null) {
 				immRet.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -707,14 +687,14 @@ public class Agent extends CIMIResource {
 			return;
 		}
 		case "8271aa95-79ea-40be-be0a-a539ca71b9b7": {
-			immRet = sRet.getImmObjs().get(new Integer(0));
+			immRet = sRet.getImmObjs().get(0);
 			if (immRet != null) {
 				immRet.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 		}
 		case "b3debb8b-0172-4752-991a-4289e86fdc65": {
-			immRet = sRet.getImmObjs().get(new Integer(0));
+			immRet = sRet.getImmObjs().get(0);
 			if (immRet != null) {
 				immRet.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -724,21 +704,21 @@ public class Agent extends CIMIResource {
 			return;
 		}
 		case "33ebff62-e1fa-45c0-8d10-d131ed497c6a": {
-			langRet = sRet.getLangObjs().get(new Integer(0));
+			langRet = sRet.getLangObjs().get(0);
 			if (langRet != null) {
 				langRet.setWrapper(new CollectionWrapper());
 			}
 			return;
 		}
 		case "a428c62b-2838-4398-812d-fbd126e392a7": {
-			immRet = sRet.getImmObjs().get(new Integer(0));
+			immRet = sRet.getImmObjs().get(0);
 			if (immRet != null) {
 				immRet.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 			}
 			return;
 		}
 		case "db699a92-6b36-47c6-9cce-d51fc500c5a3": {
-			immRet = sRet.getImmObjs().get(new Integer(0));
+			immRet = sRet.getImmObjs().get(0);
 			if (immRet != null) {
 				immRet.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 			}
@@ -751,7 +731,7 @@ public class Agent extends CIMIResource {
 			return;
 		}
 		case "754b7fb9-a211-4294-93e4-0343e5d05e08": {
-			immRet = sRet.getImmObjs().get(new Integer(0));
+			immRet = sRet.getImmObjs().get(0);
 			if (immRet != null) {
 				immRet.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}

@@ -47,7 +47,7 @@ public class StoredResourceTest {
 
 		Agent agent = new Agent(attribute("device_id", "device/1"));
 		String agentAlias = persist(agent);
-		assertEquals("device/1", Agent.getByAlias_3(agentAlias).$$getdevice_id());
+		assertEquals("device/1", Agent.getByAlias(agentAlias).$$getdevice_id());
 		assertEquals("device/1", ((Agent) Agent.getByAlias_2(agentAlias)).$$getdevice_id());
 
 		Device.deleteAlias(alias);
@@ -127,8 +127,8 @@ public class StoredResourceTest {
 		Agent agent = new Agent(attribute("leader_ip", "127.0.0.1"));
 		assertEquals("127.0.0.1", agent.getLeaderIP());
 		String alias = persist(agent);
-		Agent.getByAlias_3(alias).$$setleader_ip("127.0.0.2");
-		assertEquals("127.0.0.2", Agent.getByAlias_3(alias).getLeaderIP());
+		Agent.getByAlias(alias).$$setleader_ip("127.0.0.2");
+		assertEquals("127.0.0.2", Agent.getByAlias(alias).getLeaderIP());
 	}
 
 	@Test
