@@ -70,13 +70,11 @@ public Agreement(Map<String, Object> metaDataDictionary) {
 }
 
 public static Agreement getByAlias(final String alias) {
-final Object returnValue = DataClayObject.getByAlias("CIMI.Agreement",alias);
-return (Agreement) returnValue;
+return (Agreement) DataClayObject.getByAlias("CIMI.Agreement",alias);
 }
 
 public static Object getByAlias_2(final String alias) {
-final Object returnValue = DataClayObject.getByAlias("CIMI.Agreement",alias);
-return returnValue;
+return DataClayObject.getByAlias("CIMI.Agreement",alias);
 }
 
 public static void deleteAlias(final String alias) {
@@ -85,9 +83,9 @@ DataClayObject.deleteAlias("CIMI.Agreement",alias);
 
 
 public void wrapFieldsSerialization(java.util.List list) {
-list.add(new StringWrapper( (String) this.state));
-list.add(new MapWrapper( (java.util.Map) this.details));
-list.add(new MapWrapper( (java.util.Map) this.assessment));
+list.add(new StringWrapper(this.state));
+list.add(new MapWrapper(this.details));
+list.add(new MapWrapper(this.assessment));
 super.wrapFieldsSerialization(list);
 }
 
@@ -144,52 +142,42 @@ super.setFieldsDeserialization(queue);
  public List wrapParameters(ImplementationID operationId,Object[] values) {
  switch(operationId.toString()) {
  case "e8376e57-05aa-4299-93b0-eb326d5eb73d":
- 	java.util.List values1=new java.util.ArrayList();
- 	Object value0Wrapper=(java.util.Map) values[0];
- 	values1.add(new MapWrapper( (java.util.Map) value0Wrapper));
- 	return values1;
+ 	java.util.List assessmentParams=new java.util.ArrayList();
+ 	assessmentParams.add(new MapWrapper( (java.util.Map) values[0]));
+ 	return assessmentParams;
  case "cd39384c-113c-47b8-9563-79f3d7157706":
  return new java.util.ArrayList();
  case "464ee9b5-2ff0-4784-bc4f-be90555f7483":
- 	java.util.List values3=new java.util.ArrayList();
- 	Object value2Wrapper=(java.util.Map) values[0];
- 	values3.add(new MapWrapper( (java.util.Map) value2Wrapper));
- 	Object value1Wrapper=(java.lang.Boolean) values[1];
- 	values3.add(new BooleanWrapper( (java.lang.Boolean) value1Wrapper));
- 	return values3;
+ 	java.util.List updateDetailsParams=new java.util.ArrayList();
+ 	updateDetailsParams.add(new MapWrapper( (java.util.Map) values[0]));
+ 	updateDetailsParams.add(new BooleanWrapper( (java.lang.Boolean) values[1]));
+ 	return updateDetailsParams;
  case "0ec2b63b-b303-4c44-aec8-983d4478a4dc":
- 	java.util.List values45=new java.util.ArrayList();
- 	Object value44Wrapper=(java.util.Map) values[0];
- 	values45.add(new MapWrapper( (java.util.Map) value44Wrapper));
- 	return values45;
+ 	java.util.List detailsParams=new java.util.ArrayList();
+ 	detailsParams.add(new MapWrapper( (java.util.Map) values[0]));
+ 	return detailsParams;
  case "8c5c1b29-90df-48e4-a825-b9a8faf21de5":
  return new java.util.ArrayList();
  case "87419a96-382d-4fa0-8a82-34bbf1d06fef":
- 	java.util.List values85=new java.util.ArrayList();
- 	Object value84Wrapper=(java.lang.String) values[0];
- 	values85.add(new StringWrapper( (java.lang.String) value84Wrapper));
- 	Object value83Wrapper=(java.lang.Boolean) values[1];
- 	values85.add(new BooleanWrapper( (java.lang.Boolean) value83Wrapper));
- 	return values85;
+ 	java.util.List updateStateParams=new java.util.ArrayList();
+ 	updateStateParams.add(new StringWrapper( (java.lang.String) values[0]));
+ 	updateStateParams.add(new BooleanWrapper( (java.lang.Boolean) values[1]));
+ 	return updateStateParams;
  case "4434fd20-c037-4743-a544-9021183366f7":
- 	java.util.List values123=new java.util.ArrayList();
- 	Object value122Wrapper=(java.lang.String) values[0];
- 	values123.add(new StringWrapper( (java.lang.String) value122Wrapper));
- 	return values123;
+ 	java.util.List stateParams=new java.util.ArrayList();
+ 	stateParams.add(new StringWrapper( (java.lang.String) values[0]));
+ 	return stateParams;
  case "07077e68-2133-46ba-9024-f4e1f98ad6bb":
  return new java.util.ArrayList();
  case "ca989b97-fc33-4d54-a08c-dce763a39442":
- 	java.util.List values171=new java.util.ArrayList();
- 	Object value170Wrapper=(java.util.Map) values[0];
- 	values171.add(new MapWrapper( (java.util.Map) value170Wrapper));
- 	return values171;
+ 	java.util.List mapParams=new java.util.ArrayList();
+ 	mapParams.add(new MapWrapper( (java.util.Map) values[0]));
+ 	return mapParams;
  case "774c7167-235e-449d-9d9f-bad8af7c9d19":
- 	java.util.List values202=new java.util.ArrayList();
- 	Object value201Wrapper=(java.util.Map) values[0];
- 	values202.add(new MapWrapper( (java.util.Map) value201Wrapper));
- 	Object value200Wrapper=(java.lang.Boolean) values[1];
- 	values202.add(new BooleanWrapper( (java.lang.Boolean) value200Wrapper));
- 	return values202;default: return super.wrapParameters(operationId,values);}
+ 	java.util.List updateAssessmentParams=new java.util.ArrayList();
+ 	updateAssessmentParams.add(new MapWrapper( (java.util.Map) values[0]));
+ 	updateAssessmentParams.add(new BooleanWrapper( (java.lang.Boolean) values[1]));
+ 	return updateAssessmentParams;default: return super.wrapParameters(operationId,values);}
 }
 
  public List wrapReturn(ImplementationID operationId,Object returnObject) {
@@ -197,69 +185,66 @@ super.setFieldsDeserialization(queue);
  case "e8376e57-05aa-4299-93b0-eb326d5eb73d":
  return null;
  case "cd39384c-113c-47b8-9563-79f3d7157706":
- 	java.util.List returns48=new java.util.ArrayList();
- 	Object value47Wrapper=(java.util.Map) returnObject;
- 	returns48.add(new MapWrapper( (java.util.Map) value47Wrapper));
- 	return returns48;
+ 	java.util.List assessmentReturn=new java.util.ArrayList();
+ 	assessmentReturn.add(new MapWrapper( (java.util.Map) returnObject));
+ 	return assessmentReturn;
  case "464ee9b5-2ff0-4784-bc4f-be90555f7483":
  return null;
  case "0ec2b63b-b303-4c44-aec8-983d4478a4dc":
  return null;
  case "8c5c1b29-90df-48e4-a825-b9a8faf21de5":
- 	java.util.List returns89=new java.util.ArrayList();
- 	Object value88Wrapper=(java.util.Map) returnObject;
- 	returns89.add(new MapWrapper( (java.util.Map) value88Wrapper));
- 	return returns89;
+ 	java.util.List detailsReturn=new java.util.ArrayList();
+ 	detailsReturn.add(new MapWrapper( (java.util.Map) returnObject));
+ 	return detailsReturn;
  case "87419a96-382d-4fa0-8a82-34bbf1d06fef":
  return null;
  case "4434fd20-c037-4743-a544-9021183366f7":
  return null;
  case "07077e68-2133-46ba-9024-f4e1f98ad6bb":
- 	java.util.List returns130=new java.util.ArrayList();
- 	Object value129Wrapper=(java.lang.String) returnObject;
- 	returns130.add(new StringWrapper( (java.lang.String) value129Wrapper));
- 	return returns130;
+ 	java.util.List stateReturn=new java.util.ArrayList();
+ 	stateReturn.add(new StringWrapper( (java.lang.String) returnObject));
+ 	return stateReturn;
  case "774c7167-235e-449d-9d9f-bad8af7c9d19":
  return null;default: return super.wrapReturn(operationId,returnObject);}}
 
  public void setWrappersParams(ImplementationID operationId,SerializedParametersOrReturn serializedParams) {
  switch(operationId.toString()) {
  case "e8376e57-05aa-4299-93b0-eb326d5eb73d": {
- 	LanguageParamOrReturn param0=(LanguageParamOrReturn) serializedParams.getLangObjs().get(0);
+ 	LanguageParamOrReturn param0=serializedParams.getLangObjs().get(0);
  	if (param0!=null) param0.setWrapper(new MapWrapper());
  	return; }
  case "774c7167-235e-449d-9d9f-bad8af7c9d19": {
- 	LanguageParamOrReturn param0=(LanguageParamOrReturn) serializedParams.getLangObjs().get(0);
+ 	LanguageParamOrReturn param0=serializedParams.getLangObjs().get(0);
  	if (param0!=null) param0.setWrapper(new MapWrapper());
- 	ImmutableParamOrReturn param1=(ImmutableParamOrReturn) serializedParams.getImmObjs().get(1);
+ 	ImmutableParamOrReturn param1=serializedParams.getImmObjs().get(1);
  	if (param1!=null) param1.setWrapper(new BooleanWrapper());
  	return; }
  case "8c5c1b29-90df-48e4-a825-b9a8faf21de5":
  return;
  case "464ee9b5-2ff0-4784-bc4f-be90555f7483": {
- 	LanguageParamOrReturn param0=(LanguageParamOrReturn) serializedParams.getLangObjs().get(0);
+ 	LanguageParamOrReturn param0=serializedParams.getLangObjs().get(0);
  	if (param0!=null) param0.setWrapper(new MapWrapper());
- 	ImmutableParamOrReturn param1=(ImmutableParamOrReturn) serializedParams.getImmObjs().get(1);
+ 	ImmutableParamOrReturn param1=serializedParams.getImmObjs().get(1);
  	if (param1!=null) param1.setWrapper(new BooleanWrapper());
  	return; }
  case "87419a96-382d-4fa0-8a82-34bbf1d06fef": {
- 	ImmutableParamOrReturn param0=(ImmutableParamOrReturn) serializedParams.getImmObjs().get(0);
+ 	ImmutableParamOrReturn param0=serializedParams.getImmObjs().get(0);
  	if (param0!=null) param0.setWrapper(new StringWrapper());
- 	ImmutableParamOrReturn param1=(ImmutableParamOrReturn) serializedParams.getImmObjs().get(1);
+ 	ImmutableParamOrReturn param1=serializedParams.getImmObjs().get(1);
  	if (param1!=null) param1.setWrapper(new BooleanWrapper());
  	return; }
  case "07077e68-2133-46ba-9024-f4e1f98ad6bb":
  return;
  case "0ec2b63b-b303-4c44-aec8-983d4478a4dc": {
- 	LanguageParamOrReturn param0=(LanguageParamOrReturn) serializedParams.getLangObjs().get(0);
+ 	LanguageParamOrReturn param0=serializedParams.getLangObjs().get(0);
  	if (param0!=null) param0.setWrapper(new MapWrapper());
  	return; }
  case "ca989b97-fc33-4d54-a08c-dce763a39442": {
- 	LanguageParamOrReturn param0=(LanguageParamOrReturn) serializedParams.getLangObjs().get(0);
+ 	LanguageParamOrReturn param0=serializedParams.getLangObjs().get(0);
  	if (param0!=null) param0.setWrapper(new MapWrapper());
  	return; }
  case "4434fd20-c037-4743-a544-9021183366f7": {
- 	ImmutableParamOrReturn param0=(ImmutableParamOrReturn) serializedParams.getImmObjs().get(0);
+ 	ImmutableParamOrReturn param0=serializedParams.getImmObjs().get(0);
  	if (param0!=null) param0.setWrapper(new StringWrapper());
  	return; }
  case "cd39384c-113c-47b8-9563-79f3d7157706":
@@ -273,7 +258,7 @@ super.setFieldsDeserialization(queue);
  case "774c7167-235e-449d-9d9f-bad8af7c9d19":
  return;
  case "8c5c1b29-90df-48e4-a825-b9a8faf21de5": {
- 	LanguageParamOrReturn ret=(LanguageParamOrReturn) serializedReturn.getLangObjs().get(0);
+ 	LanguageParamOrReturn ret=serializedReturn.getLangObjs().get(0);
  	if (ret!=null) ret.setWrapper(new MapWrapper());
  	return; }
  case "464ee9b5-2ff0-4784-bc4f-be90555f7483":
@@ -281,7 +266,7 @@ super.setFieldsDeserialization(queue);
  case "87419a96-382d-4fa0-8a82-34bbf1d06fef":
  return;
  case "07077e68-2133-46ba-9024-f4e1f98ad6bb": {
- 	ImmutableParamOrReturn ret=(ImmutableParamOrReturn) serializedReturn.getImmObjs().get(0);
+ 	ImmutableParamOrReturn ret=serializedReturn.getImmObjs().get(0);
  	if (ret!=null) ret.setWrapper(new StringWrapper());
  	return; }
  case "0ec2b63b-b303-4c44-aec8-983d4478a4dc":
@@ -289,7 +274,7 @@ super.setFieldsDeserialization(queue);
  case "4434fd20-c037-4743-a544-9021183366f7":
  return;
  case "cd39384c-113c-47b8-9563-79f3d7157706": {
- 	LanguageParamOrReturn ret=(LanguageParamOrReturn) serializedReturn.getLangObjs().get(0);
+ 	LanguageParamOrReturn ret=serializedReturn.getLangObjs().get(0);
  	if (ret!=null) ret.setWrapper(new MapWrapper());
  	return; }
  default: super.setWrappersReturn(operationId,serializedReturn);}}
