@@ -139,11 +139,11 @@ public class Callback extends CIMIResource {
 	 * @param wrappers Structure to keep the wrappers of the fields of this object.
 	 */
 	public void wrapFieldsSerialization(final List wrappers) {
-		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) this.action));
-		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) this.state));
-		wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map) this.targetResource));
-		wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map) this.data));
-		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) this.expires));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.action));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.state));
+		wrappers.add(new dataclay.serialization.java.util.MapWrapper(this.targetResource));
+		wrappers.add(new dataclay.serialization.java.util.MapWrapper(this.data));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.expires));
 		super.wrapFieldsSerialization(wrappers);
 	}
 	
@@ -248,62 +248,51 @@ public class Callback extends CIMIResource {
 		// setters
 		case "dbf4e011-3487-4ec8-ba3c-217bd6c5172f": {
 			final List wrappers = new ArrayList();
-			final Object param0 = params[0];		
-			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String)param0));
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 			return wrappers;
 		}
 		case "b75154e1-5c54-44ba-948c-64172895c7d2": {
 			final List wrappers = new ArrayList();
-			final Object param0 = params[0];		
-			wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map)param0));
+			wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map)params[0]));
 			return wrappers;
 		}
 		case "975d09a5-4656-4e31-a50b-ebdf8e9e7d83": {
 			final List wrappers = new ArrayList();
-			final Object param0 = params[0];		
-			wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map)param0));
+			wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map)params[0]));
 			return wrappers;
 		}
 		case "ca7fb437-bdd8-435b-b37a-32a29a980195": {
 			final List wrappers = new ArrayList();
-			final Object param0 = params[0];		
-			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String)param0));
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 			return wrappers;
 		}
 		case "97cb8971-2a4c-45f2-b874-27048c771c2f": {
 			final List wrappers = new ArrayList();
-			final Object param0 = params[0];		
-			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String)param0));
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 			return wrappers;
 		}
 		
 		// getters
 		case "d30266de-c60c-4618-a8fa-73056c8a56c4": {
-			final List wrappers = new ArrayList();
-			return wrappers;
+			return new ArrayList();
 		}
 		case "488dce38-255b-40ea-b626-f2e3846da1e0": {
-			final List wrappers = new ArrayList();
-			return wrappers;
+			return new ArrayList();
 		}
 		case "5982f5d6-902a-43e6-98c5-c2fb5f2ebc60": {
-			final List wrappers = new ArrayList();
-			return wrappers;
+			return new ArrayList();
 		}
 		case "649f10ed-83cc-4e35-a635-abf9068c604e": {
-			final List wrappers = new ArrayList();
-			return wrappers;
+			return new ArrayList();
 		}
 		case "49227059-aa35-439c-81d1-5b9b19b63be1": {
-			final List wrappers = new ArrayList();
-			return wrappers;
+			return new ArrayList();
 		}
 		
 		// Other methods
 		case "42d49509-9db5-44a7-800b-f6016671c630": {
 			final List wrappers = new ArrayList();
-			final Object param0 = params[0];		
-			wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map)param0));
+			wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map)params[0]));
 			return wrappers;
 		}
 
@@ -388,35 +377,35 @@ public class Callback extends CIMIResource {
 		
 		// setters
 		case "dbf4e011-3487-4ec8-ba3c-217bd6c5172f": {
-			ImmutableParamOrReturn wrapperToSet0 = wrappersParams.getImmObjs().get((new Integer(0)));
+			ImmutableParamOrReturn wrapperToSet0 = wrappersParams.getImmObjs().get(0);
 			if (wrapperToSet0 != null) {
 				wrapperToSet0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 		}
 		case "b75154e1-5c54-44ba-948c-64172895c7d2": {
-			LanguageParamOrReturn wrapperToSet0 = wrappersParams.getLangObjs().get((new Integer(0)));
+			LanguageParamOrReturn wrapperToSet0 = wrappersParams.getLangObjs().get(0);
 			if (wrapperToSet0 != null) {
 				wrapperToSet0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
 			return;
 		}
 		case "975d09a5-4656-4e31-a50b-ebdf8e9e7d83": {
-			LanguageParamOrReturn wrapperToSet0 = wrappersParams.getLangObjs().get((new Integer(0)));
+			LanguageParamOrReturn wrapperToSet0 = wrappersParams.getLangObjs().get(0);
 			if (wrapperToSet0 != null) {
 				wrapperToSet0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
 			return;
 		}
 		case "ca7fb437-bdd8-435b-b37a-32a29a980195": {
-			ImmutableParamOrReturn wrapperToSet0 = wrappersParams.getImmObjs().get((new Integer(0)));
+			ImmutableParamOrReturn wrapperToSet0 = wrappersParams.getImmObjs().get(0);
 			if (wrapperToSet0 != null) {
 				wrapperToSet0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 		}
 		case "97cb8971-2a4c-45f2-b874-27048c771c2f": {
-			ImmutableParamOrReturn wrapperToSet0 = wrappersParams.getImmObjs().get((new Integer(0)));
+			ImmutableParamOrReturn wrapperToSet0 = wrappersParams.getImmObjs().get(0);
 			if (wrapperToSet0 != null) {
 				wrapperToSet0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -442,7 +431,7 @@ public class Callback extends CIMIResource {
 		
 		// Other methods
 		case "42d49509-9db5-44a7-800b-f6016671c630": {
-			LanguageParamOrReturn wrapperToSet0 = wrappersParams.getLangObjs().get((new Integer(0)));
+			LanguageParamOrReturn wrapperToSet0 = wrappersParams.getLangObjs().get(0);
 			if (wrapperToSet0 != null) {
 				wrapperToSet0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
@@ -485,35 +474,35 @@ public class Callback extends CIMIResource {
 		
 		// getters
 		case "d30266de-c60c-4618-a8fa-73056c8a56c4": {
-			ImmutableParamOrReturn wrapperToSet = spor.getImmObjs().get((new Integer(0)));
+			ImmutableParamOrReturn wrapperToSet = spor.getImmObjs().get(0);
 			if (wrapperToSet != null) {
 				wrapperToSet.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 		}
 		case "488dce38-255b-40ea-b626-f2e3846da1e0": {
-			LanguageParamOrReturn wrapperToSet = spor.getLangObjs().get((new Integer(0)));
+			LanguageParamOrReturn wrapperToSet = spor.getLangObjs().get(0);
 			if (wrapperToSet != null) {
 				wrapperToSet.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
 			return;
 		}
 		case "5982f5d6-902a-43e6-98c5-c2fb5f2ebc60": {
-			LanguageParamOrReturn wrapperToSet = spor.getLangObjs().get((new Integer(0)));
+			LanguageParamOrReturn wrapperToSet = spor.getLangObjs().get(0);
 			if (wrapperToSet != null) {
 				wrapperToSet.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
 			return;
 		}
 		case "649f10ed-83cc-4e35-a635-abf9068c604e": {
-			ImmutableParamOrReturn wrapperToSet = spor.getImmObjs().get((new Integer(0)));
+			ImmutableParamOrReturn wrapperToSet = spor.getImmObjs().get(0);
 			if (wrapperToSet != null) {
 				wrapperToSet.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 		}
 		case "49227059-aa35-439c-81d1-5b9b19b63be1": {
-			ImmutableParamOrReturn wrapperToSet = spor.getImmObjs().get((new Integer(0)));
+			ImmutableParamOrReturn wrapperToSet = spor.getImmObjs().get(0);
 			if (wrapperToSet != null) {
 				wrapperToSet.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
