@@ -81,17 +81,17 @@ public class Credential extends CIMIResource {
 		
 		
 		
-		public void wrapFieldsSerialization(List fieldTypesArray) {
-			fieldTypesArray.add(new dataclay.serialization.java.lang.StringWrapper((String) this.type));
-			fieldTypesArray.add(new dataclay.serialization.java.lang.StringWrapper((String) this.method));
-			super.wrapFieldsSerialization(fieldTypesArray);
+		public void wrapFieldsSerialization(List fieldWrappers) {
+			fieldWrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.type));
+			fieldWrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.method));
+			super.wrapFieldsSerialization(fieldWrappers);
 		}
 		
 		
-		public void wrapFieldsDeserialization(List fieldTypesArray) {
-			fieldTypesArray.add(new dataclay.serialization.java.lang.StringWrapper());
-			fieldTypesArray.add(new dataclay.serialization.java.lang.StringWrapper());
-			super.wrapFieldsDeserialization(fieldTypesArray);
+		public void wrapFieldsDeserialization(List fieldWrappers) {
+			fieldWrappers.add(new dataclay.serialization.java.lang.StringWrapper());
+			fieldWrappers.add(new dataclay.serialization.java.lang.StringWrapper());
+			super.wrapFieldsDeserialization(fieldWrappers);
 		}
 
 		
@@ -145,29 +145,24 @@ public class Credential extends CIMIResource {
 			switch (implID.toString()) {
 				
 				 case "dfdf9c81-d6dc-42fa-a30c-3a6fe77119d9": { /* $$getmethod()Ljava/lang/String; */
-				 List wrappedParams = new ArrayList(); /* prepare wrapped imm_parameters */
-				 return wrappedParams;
+				 return new ArrayList();
 				 }
 				 case "61ee0863-b00d-4cda-a214-013eb36a14b3": { /* Map parameter */
 				 List wrappedParams = new ArrayList(); /* prepare wrapped lang_parameters */
-				 Object langParam = (Object) parameters[0];
-				 wrappedParams.add(new MapWrapper((Map) langParam));
+				 wrappedParams.add(new MapWrapper((Map) parameters[0]));
 				 return wrappedParams;
 				 }
 				 case "102bec83-9e71-4eab-94b4-4bb09a4be43d": { /* $$setmethod(Ljava/lang/String;)V */
 				 List wrappedParams = new ArrayList(); /* prepare wrapped imm_parameters */
-				 Object immParam = (Object) parameters[0];
-				 wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) immParam));
+				 wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) parameters[0]));
 				 return wrappedParams;
 				 }
 				 case "6b4dd70f-ed6b-47bd-944e-aa09dce5bec7": { /* $$gettype()Ljava/lang/String; */
-				 List wrappedParams = new ArrayList(); /* prepare wrapped imm_parameters */
-				 return wrappedParams;
+				 return new ArrayList();
 				 }
 				 case "2b4c76d3-ece7-4809-9126-1ce1f5a67dec": { /* $$settype(Ljava/lang/String;)V */
 				 List wrappedParams = new ArrayList(); /* prepare wrapped imm_parameters */
-				 Object immParam = (Object) parameters[0];
-				 wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) immParam));
+				 wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) parameters[0]));
 				 return wrappedParams;
 				 }
 
@@ -185,18 +180,18 @@ public class Credential extends CIMIResource {
 			switch (implID.toString()) {
 				
 				 case "dfdf9c81-d6dc-42fa-a30c-3a6fe77119d9": { /* $$getmethod()Ljava/lang/String; */
-				 List wrappedParams = new ArrayList(); /* prepare wrapped imm_parameters */
-				 wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) object));
-				 return wrappedParams;
+				 List wrappedReturn = new ArrayList(); /* prepare wrapped return */
+				 wrappedReturn.add(new dataclay.serialization.java.lang.StringWrapper((String) object));
+				 return wrappedReturn;
 				 }
 				 case "102bec83-9e71-4eab-94b4-4bb09a4be43d": { /* $$setmethod(Ljava/lang/String;)V */
 					 /* no return */
 				 return null;
 				 }
 				 case "6b4dd70f-ed6b-47bd-944e-aa09dce5bec7": { /* $$gettype()Ljava/lang/String; */
-				 List wrappedParams = new ArrayList(); /* prepare wrapped imm_parameters */
-				 wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) object));
-				 return wrappedParams;
+				 List wrappedReturn = new ArrayList(); /* prepare wrapped return */
+				 wrappedReturn.add(new dataclay.serialization.java.lang.StringWrapper((String) object));
+				 return wrappedReturn;
 				 }
 				 case "2b4c76d3-ece7-4809-9126-1ce1f5a67dec": { /* $$settype(Ljava/lang/String;)V */
 					 /* no return */
@@ -220,7 +215,7 @@ public class Credential extends CIMIResource {
 				 return;
 				 }
 				 case "61ee0863-b00d-4cda-a214-013eb36a14b3": { /* Map parameter */
-				LanguageParamOrReturn langParam = (LanguageParamOrReturn) sp.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn langParam = sp.getLangObjs().get(0);
 				if (langParam != null) {
 					   /* set corresponding wrapper */
 					   langParam.setWrapper(new MapWrapper());
@@ -229,7 +224,7 @@ public class Credential extends CIMIResource {
 				 return;
 				 }
 				 case "102bec83-9e71-4eab-94b4-4bb09a4be43d": { /* $$setmethod(Ljava/lang/String;)V */
-				ImmutableParamOrReturn immParam = (ImmutableParamOrReturn) sp.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn immParam = sp.getImmObjs().get(0);
 				if (immParam != null) {
 					   /* set corresponding wrapper */
 					   immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -242,7 +237,7 @@ public class Credential extends CIMIResource {
 				 return;
 				 }
 				 case "2b4c76d3-ece7-4809-9126-1ce1f5a67dec": { /* $$settype(Ljava/lang/String;)V */
-				ImmutableParamOrReturn immParam = (ImmutableParamOrReturn) sp.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn immParam = sp.getImmObjs().get(0);
 				if (immParam != null) {
 					   /* set corresponding wrapper */
 					   immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -264,7 +259,7 @@ public class Credential extends CIMIResource {
 			switch (implID.toString()) {
 				
 				 case "dfdf9c81-d6dc-42fa-a30c-3a6fe77119d9": { /* $$getmethod()Ljava/lang/String; */
-				ImmutableParamOrReturn immRet = (ImmutableParamOrReturn) sp.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn immRet = sp.getImmObjs().get(0);
 				if (immRet != null) {
 					   /* set corresponding wrapper */
 					   immRet.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -276,7 +271,7 @@ public class Credential extends CIMIResource {
 				 return;
 				 }
 				 case "6b4dd70f-ed6b-47bd-944e-aa09dce5bec7": { /* $$gettype()Ljava/lang/String; */
-				ImmutableParamOrReturn immRet = (ImmutableParamOrReturn) sp.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn immRet = sp.getImmObjs().get(0);
 				if (immRet != null) {
 					   /* set corresponding wrapper */
 					   immRet.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
