@@ -504,24 +504,24 @@ public static void deleteAlias(final String alias) {
 }
 @Override
 public void wrapFieldsSerialization(java.util.List listToSerialize) {
-listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper((String) deviceID));
-listToSerialize.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) isLeader));
-listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper((String) os));
-listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper((String) arch));
-listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper((String) cpuManufacturer));
-listToSerialize.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) physicalCores));
-listToSerialize.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) logicalCores));
-listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper((String) cpuClockSpeed));
-listToSerialize.add(new dataclay.serialization.java.lang.DoubleWrapper((Double) memory));
-listToSerialize.add(new dataclay.serialization.java.lang.DoubleWrapper((Double) storage));
-listToSerialize.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) powerPlugged));
-listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper((String) agentType));
-listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper((String) actuatorInfo));
-listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper((String) networkingStandards));
-listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper((String) ethernetAddress));
-listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper((String) wifiAddress));
-listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper((String) hwloc));
-listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper((String) cpuinfo));
+listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper(deviceID));
+listToSerialize.add(new dataclay.serialization.java.lang.BooleanWrapper(isLeader));
+listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper(os));
+listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper(arch));
+listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper(cpuManufacturer));
+listToSerialize.add(new dataclay.serialization.java.lang.IntegerWrapper(physicalCores));
+listToSerialize.add(new dataclay.serialization.java.lang.IntegerWrapper(logicalCores));
+listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper(cpuClockSpeed));
+listToSerialize.add(new dataclay.serialization.java.lang.DoubleWrapper(memory));
+listToSerialize.add(new dataclay.serialization.java.lang.DoubleWrapper(storage));
+listToSerialize.add(new dataclay.serialization.java.lang.BooleanWrapper(powerPlugged));
+listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper(agentType));
+listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper(actuatorInfo));
+listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper(networkingStandards));
+listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper(ethernetAddress));
+listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper(wifiAddress));
+listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper(hwloc));
+listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper(cpuinfo));
 super.wrapFieldsSerialization(listToSerialize);
 }
 @Override
@@ -738,177 +738,150 @@ case "4e6ee7f2-0104-4248-9bdb-836c0cd701fd": {
 return listToSerialize;
 }
 case "e9f2c85c-b15d-4425-8ffc-44472c023fe4": {
-Object param0 = params[0];
-listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 return listToSerialize;
 }
 case "0bda0732-7f20-4a16-b418-5a6ca71ea751": {
 return listToSerialize;
 }
 case "f8f79816-7b00-46c6-9d21-23c427bbf219": {
-Object param0 = params[0];
-listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 return listToSerialize;
 }
 case "30e9ec86-9ae8-4e11-b091-72b782b59222": {
 return listToSerialize;
 }
 case "54d26bc5-9e41-42e4-8cee-482fc834a88c": {
-Object param0 = params[0];
-listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 return listToSerialize;
 }
 case "9e31d4c2-398c-4c83-b0fc-7a6dd5c96ed9": {
 return listToSerialize;
 }
 case "49efd46c-bc12-4185-841a-24871ebaf5c8": {
-Object param0 = params[0];
-listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 return listToSerialize;
 }
 case "c54ecbfd-b9c0-43e0-974c-5943e7821bc4": {
 return listToSerialize;
 }
 case "f0b0f88f-7484-4edd-9ebd-208025140734": {
-Object param0 = params[0];
-listToSerialize.add(new dataclay.serialization.java.lang.DoubleWrapper((Double) param0));
+listToSerialize.add(new dataclay.serialization.java.lang.DoubleWrapper((Double) params[0]));
 return listToSerialize;
 }
 case "b60c43f1-2ac4-4ab5-b0d7-3baeaf129e55": {
 return listToSerialize;
 }
 case "96d14a67-0941-489c-a188-b33e1e27b922": {
-Object param0 = params[0];
-listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 return listToSerialize;
 }
 case "ea697057-12c3-4d65-8d82-8a88dee5709d": {
 return listToSerialize;
 }
 case "11bd14e6-5544-4b8a-820f-13b363450fe9": {
-Object param0 = params[0];
-listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 return listToSerialize;
 }
 case "5f83a58d-7ae2-4c35-935c-b4702d4a0937": {
 return listToSerialize;
 }
 case "1c0826ec-7bb4-49b9-a1b6-5d30c6c04707": {
-Object param0 = params[0];
-listToSerialize.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) param0));
+listToSerialize.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[0]));
 return listToSerialize;
 }
 case "d3c69f6e-43fb-472c-9be2-bb7e97ba7daf": {
 return listToSerialize;
 }
 case "7433b26e-1ada-4ca7-8535-37e49e65f285": {
-Object param0 = params[0];
-listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 return listToSerialize;
 }
 case "7d2f4f5b-da30-4dc2-9216-0ac1a7ecb934": {
 return listToSerialize;
 }
 case "578238e7-c663-457e-9120-9697c76fbd73": {
-Object param0 = params[0];
-listToSerialize.add(new dataclay.serialization.java.lang.DoubleWrapper((Double) param0));
+listToSerialize.add(new dataclay.serialization.java.lang.DoubleWrapper((Double) params[0]));
 return listToSerialize;
 }
 case "cfadac89-baab-41fc-8262-abc4865d2217": {
 return listToSerialize;
 }
 case "ea2aa8aa-7fda-4afc-a199-9812c1e17f90": {
-Object param0 = params[0];
-listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 return listToSerialize;
 }
 case "7be78255-3e2a-4f51-a615-7bcbff760a14": {
 return listToSerialize;
 }
 case "633d27e0-5604-4881-8342-e1f6f019c5d4": {
-Object param0 = params[0];
-listToSerialize.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) param0));
+listToSerialize.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) params[0]));
 return listToSerialize;
 }
 case "228a65d6-881e-41a6-80f9-556736087c9f": {
 return listToSerialize;
 }
 case "4e2f5a90-2c37-47b5-970b-5f93b88d5bdb": {
-Object param0 = params[0];
-listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 return listToSerialize;
 }
 case "1c916100-88ec-4480-82a0-bd67d6850450": {
 return listToSerialize;
 }
 case "606e1316-f5fc-4dfa-9251-b7443b194736": {
-Object param0 = params[0];
-listToSerialize.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) param0));
+listToSerialize.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[0]));
 return listToSerialize;
 }
 case "556b7a83-0905-45ee-aee8-cea223750e20": {
 return listToSerialize;
 }
 case "e24b3773-5baf-4e58-b539-e9a793f0fbd4": {
-Object param0 = params[0];
-listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 return listToSerialize;
 }
 case "5fe235d5-b5fd-4ecc-a7ea-4aea8d42f4f2": {
 return listToSerialize;
 }
 case "1f1c3d94-af8e-4440-ba81-1bfda7d20985": {
-Object param0 = params[0];
-listToSerialize.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) param0));
+listToSerialize.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) params[0]));
 return listToSerialize;
 }
 case "ff927784-abd5-4d16-b54f-41c699a240dc": {
 return listToSerialize;
 }
 case "0cd51742-bab0-4e1a-a1b0-c52a5546cce5": {
-Object param0 = params[0];
-listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 return listToSerialize;
 }
 case "10af331d-1eed-4cc0-a3fa-ef4f2dd7b470": {
 return listToSerialize;
 }
 case "dbfaa064-4447-4436-be0a-4c679e89b4b4": {
-Object param0 = params[0];
-listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 return listToSerialize;
 }
 case "8482d19a-d523-4b04-8663-27592c3e66b6": {
-Object param0 = params[0];
-listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
-Object param1 = params[1];
-listToSerialize.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) param1));
+listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+listToSerialize.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[1]));
 return listToSerialize;
 }
 case "c66bc9a4-94fa-459a-a73a-7f78e2f54dae": {
-Object param0 = params[0];
-listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
-Object param1 = params[1];
-listToSerialize.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) param1));
+listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+listToSerialize.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[1]));
 return listToSerialize;
 }
 case "45a4ee19-aa92-4aa5-8955-1c34bb0767d2": {
-Object param0 = params[0];
-listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
-Object param1 = params[1];
-listToSerialize.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) param1));
+listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+listToSerialize.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[1]));
 return listToSerialize;
 }
 case "9d8f0d99-a959-40fb-8f15-be23fbc42a09": {
-Object param0 = params[0];
-listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
-Object param1 = params[1];
-listToSerialize.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) param1));
+listToSerialize.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+listToSerialize.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[1]));
 return listToSerialize;
 }
 case "8922daf9-1bab-4a83-8bf4-a145d6c2f411": {
-Object param0 = params[0];
-listToSerialize.add(new MapWrapper((java.util.Map<Object,Object>) param0));
+listToSerialize.add(new MapWrapper((java.util.Map<Object,Object>) params[0]));
 return listToSerialize;
 }
 }
@@ -1066,7 +1039,7 @@ case "4e6ee7f2-0104-4248-9bdb-836c0cd701fd": {
 return;
 }
 case "e9f2c85c-b15d-4425-8ffc-44472c023fe4": {
-ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(0);
 if ((sParam0 != null)) {
 sParam0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -1076,7 +1049,7 @@ case "0bda0732-7f20-4a16-b418-5a6ca71ea751": {
 return;
 }
 case "f8f79816-7b00-46c6-9d21-23c427bbf219": {
-ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(0);
 if ((sParam0 != null)) {
 sParam0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -1086,7 +1059,7 @@ case "30e9ec86-9ae8-4e11-b091-72b782b59222": {
 return;
 }
 case "54d26bc5-9e41-42e4-8cee-482fc834a88c": {
-ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(0);
 if ((sParam0 != null)) {
 sParam0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -1096,7 +1069,7 @@ case "9e31d4c2-398c-4c83-b0fc-7a6dd5c96ed9": {
 return;
 }
 case "49efd46c-bc12-4185-841a-24871ebaf5c8": {
-ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(0);
 if ((sParam0 != null)) {
 sParam0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -1106,7 +1079,7 @@ case "c54ecbfd-b9c0-43e0-974c-5943e7821bc4": {
 return;
 }
 case "f0b0f88f-7484-4edd-9ebd-208025140734": {
-ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(0);
 if ((sParam0 != null)) {
 sParam0.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
 }
@@ -1116,7 +1089,7 @@ case "b60c43f1-2ac4-4ab5-b0d7-3baeaf129e55": {
 return;
 }
 case "96d14a67-0941-489c-a188-b33e1e27b922": {
-ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(0);
 if ((sParam0 != null)) {
 sParam0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -1126,7 +1099,7 @@ case "ea697057-12c3-4d65-8d82-8a88dee5709d": {
 return;
 }
 case "11bd14e6-5544-4b8a-820f-13b363450fe9": {
-ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(0);
 if ((sParam0 != null)) {
 sParam0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -1136,7 +1109,7 @@ case "5f83a58d-7ae2-4c35-935c-b4702d4a0937": {
 return;
 }
 case "1c0826ec-7bb4-49b9-a1b6-5d30c6c04707": {
-ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(0);
 if ((sParam0 != null)) {
 sParam0.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 }
@@ -1146,7 +1119,7 @@ case "d3c69f6e-43fb-472c-9be2-bb7e97ba7daf": {
 return;
 }
 case "7433b26e-1ada-4ca7-8535-37e49e65f285": {
-ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(0);
 if ((sParam0 != null)) {
 sParam0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -1156,7 +1129,7 @@ case "7d2f4f5b-da30-4dc2-9216-0ac1a7ecb934": {
 return;
 }
 case "578238e7-c663-457e-9120-9697c76fbd73": {
-ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(0);
 if ((sParam0 != null)) {
 sParam0.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
 }
@@ -1166,7 +1139,7 @@ case "cfadac89-baab-41fc-8262-abc4865d2217": {
 return;
 }
 case "ea2aa8aa-7fda-4afc-a199-9812c1e17f90": {
-ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(0);
 if ((sParam0 != null)) {
 sParam0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -1176,7 +1149,7 @@ case "7be78255-3e2a-4f51-a615-7bcbff760a14": {
 return;
 }
 case "633d27e0-5604-4881-8342-e1f6f019c5d4": {
-ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(0);
 if ((sParam0 != null)) {
 sParam0.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 }
@@ -1186,7 +1159,7 @@ case "228a65d6-881e-41a6-80f9-556736087c9f": {
 return;
 }
 case "4e2f5a90-2c37-47b5-970b-5f93b88d5bdb": {
-ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(0);
 if ((sParam0 != null)) {
 sParam0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -1196,7 +1169,7 @@ case "1c916100-88ec-4480-82a0-bd67d6850450": {
 return;
 }
 case "606e1316-f5fc-4dfa-9251-b7443b194736": {
-ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(0);
 if ((sParam0 != null)) {
 sParam0.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 }
@@ -1206,7 +1179,7 @@ case "556b7a83-0905-45ee-aee8-cea223750e20": {
 return;
 }
 case "e24b3773-5baf-4e58-b539-e9a793f0fbd4": {
-ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(0);
 if ((sParam0 != null)) {
 sParam0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -1216,7 +1189,7 @@ case "5fe235d5-b5fd-4ecc-a7ea-4aea8d42f4f2": {
 return;
 }
 case "1f1c3d94-af8e-4440-ba81-1bfda7d20985": {
-ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(0);
 if ((sParam0 != null)) {
 sParam0.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 }
@@ -1226,7 +1199,7 @@ case "ff927784-abd5-4d16-b54f-41c699a240dc": {
 return;
 }
 case "0cd51742-bab0-4e1a-a1b0-c52a5546cce5": {
-ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(0);
 if ((sParam0 != null)) {
 sParam0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -1236,58 +1209,58 @@ case "10af331d-1eed-4cc0-a3fa-ef4f2dd7b470": {
 return;
 }
 case "dbfaa064-4447-4436-be0a-4c679e89b4b4": {
-ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(0);
 if ((sParam0 != null)) {
 sParam0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
 return;
 }
 case "8482d19a-d523-4b04-8663-27592c3e66b6": {
-ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(0);
 if ((sParam0 != null)) {
 sParam0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
-ImmutableParamOrReturn sParam1 = sParams.getImmObjs().get(new Integer(1));
+ImmutableParamOrReturn sParam1 = sParams.getImmObjs().get(1);
 if ((sParam1 != null)) {
 sParam1.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 }
 return;
 }
 case "c66bc9a4-94fa-459a-a73a-7f78e2f54dae": {
-ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(0);
 if ((sParam0 != null)) {
 sParam0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
-ImmutableParamOrReturn sParam1 = sParams.getImmObjs().get(new Integer(1));
+ImmutableParamOrReturn sParam1 = sParams.getImmObjs().get(1);
 if ((sParam1 != null)) {
 sParam1.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 }
 return;
 }
 case "45a4ee19-aa92-4aa5-8955-1c34bb0767d2": {
-ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(0);
 if ((sParam0 != null)) {
 sParam0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
-ImmutableParamOrReturn sParam1 = sParams.getImmObjs().get(new Integer(1));
+ImmutableParamOrReturn sParam1 = sParams.getImmObjs().get(1);
 if ((sParam1 != null)) {
 sParam1.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 }
 return;
 }
 case "9d8f0d99-a959-40fb-8f15-be23fbc42a09": {
-ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(0);
 if ((sParam0 != null)) {
 sParam0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
-ImmutableParamOrReturn sParam1 = sParams.getImmObjs().get(new Integer(1));
+ImmutableParamOrReturn sParam1 = sParams.getImmObjs().get(1);
 if ((sParam1 != null)) {
 sParam1.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 }
 return;
 }
 case "8922daf9-1bab-4a83-8bf4-a145d6c2f411": {
-LanguageParamOrReturn sParam0 = sParams.getLangObjs().get(new Integer(0));
+LanguageParamOrReturn sParam0 = sParams.getLangObjs().get(0);
 if ((sParam0 != null)) {
 sParam0.setWrapper(new MapWrapper());
 }
@@ -1300,7 +1273,7 @@ super.setWrappersParams(operationId, sParams);
 public void setWrappersReturn(ImplementationID operationId, SerializedParametersOrReturn sParams) {
 switch (operationId.toString()) {
 case "4e6ee7f2-0104-4248-9bdb-836c0cd701fd": {
-ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(0);
 if ((sParam0 != null)) {
 sParam0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -1310,7 +1283,7 @@ case "e9f2c85c-b15d-4425-8ffc-44472c023fe4": {
 return;
 }
 case "0bda0732-7f20-4a16-b418-5a6ca71ea751": {
-ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(0);
 if ((sParam0 != null)) {
 sParam0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -1320,7 +1293,7 @@ case "f8f79816-7b00-46c6-9d21-23c427bbf219": {
 return;
 }
 case "30e9ec86-9ae8-4e11-b091-72b782b59222": {
-ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(0);
 if ((sParam0 != null)) {
 sParam0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -1330,7 +1303,7 @@ case "54d26bc5-9e41-42e4-8cee-482fc834a88c": {
 return;
 }
 case "9e31d4c2-398c-4c83-b0fc-7a6dd5c96ed9": {
-ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(0);
 if ((sParam0 != null)) {
 sParam0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -1340,7 +1313,7 @@ case "49efd46c-bc12-4185-841a-24871ebaf5c8": {
 return;
 }
 case "c54ecbfd-b9c0-43e0-974c-5943e7821bc4": {
-ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(0);
 if ((sParam0 != null)) {
 sParam0.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
 }
@@ -1350,7 +1323,7 @@ case "f0b0f88f-7484-4edd-9ebd-208025140734": {
 return;
 }
 case "b60c43f1-2ac4-4ab5-b0d7-3baeaf129e55": {
-ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(0);
 if ((sParam0 != null)) {
 sParam0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -1360,7 +1333,7 @@ case "96d14a67-0941-489c-a188-b33e1e27b922": {
 return;
 }
 case "ea697057-12c3-4d65-8d82-8a88dee5709d": {
-ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(0);
 if ((sParam0 != null)) {
 sParam0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -1370,7 +1343,7 @@ case "11bd14e6-5544-4b8a-820f-13b363450fe9": {
 return;
 }
 case "5f83a58d-7ae2-4c35-935c-b4702d4a0937": {
-ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(0);
 if ((sParam0 != null)) {
 sParam0.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 }
@@ -1380,7 +1353,7 @@ case "1c0826ec-7bb4-49b9-a1b6-5d30c6c04707": {
 return;
 }
 case "d3c69f6e-43fb-472c-9be2-bb7e97ba7daf": {
-ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(0);
 if ((sParam0 != null)) {
 sParam0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -1390,7 +1363,7 @@ case "7433b26e-1ada-4ca7-8535-37e49e65f285": {
 return;
 }
 case "7d2f4f5b-da30-4dc2-9216-0ac1a7ecb934": {
-ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(0);
 if ((sParam0 != null)) {
 sParam0.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
 }
@@ -1400,7 +1373,7 @@ case "578238e7-c663-457e-9120-9697c76fbd73": {
 return;
 }
 case "cfadac89-baab-41fc-8262-abc4865d2217": {
-ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(0);
 if ((sParam0 != null)) {
 sParam0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -1410,7 +1383,7 @@ case "ea2aa8aa-7fda-4afc-a199-9812c1e17f90": {
 return;
 }
 case "7be78255-3e2a-4f51-a615-7bcbff760a14": {
-ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(0);
 if ((sParam0 != null)) {
 sParam0.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 }
@@ -1420,7 +1393,7 @@ case "633d27e0-5604-4881-8342-e1f6f019c5d4": {
 return;
 }
 case "228a65d6-881e-41a6-80f9-556736087c9f": {
-ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(0);
 if ((sParam0 != null)) {
 sParam0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -1430,7 +1403,7 @@ case "4e2f5a90-2c37-47b5-970b-5f93b88d5bdb": {
 return;
 }
 case "1c916100-88ec-4480-82a0-bd67d6850450": {
-ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(0);
 if ((sParam0 != null)) {
 sParam0.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 }
@@ -1440,7 +1413,7 @@ case "606e1316-f5fc-4dfa-9251-b7443b194736": {
 return;
 }
 case "556b7a83-0905-45ee-aee8-cea223750e20": {
-ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(0);
 if ((sParam0 != null)) {
 sParam0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -1450,7 +1423,7 @@ case "e24b3773-5baf-4e58-b539-e9a793f0fbd4": {
 return;
 }
 case "5fe235d5-b5fd-4ecc-a7ea-4aea8d42f4f2": {
-ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(0);
 if ((sParam0 != null)) {
 sParam0.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 }
@@ -1460,7 +1433,7 @@ case "1f1c3d94-af8e-4440-ba81-1bfda7d20985": {
 return;
 }
 case "ff927784-abd5-4d16-b54f-41c699a240dc": {
-ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(0);
 if ((sParam0 != null)) {
 sParam0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -1470,7 +1443,7 @@ case "0cd51742-bab0-4e1a-a1b0-c52a5546cce5": {
 return;
 }
 case "10af331d-1eed-4cc0-a3fa-ef4f2dd7b470": {
-ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn sParam0 = sParams.getImmObjs().get(0);
 if ((sParam0 != null)) {
 sParam0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
