@@ -73,7 +73,7 @@ public class Email extends CIMIResource {
 	}
 	
 	public static Object getByAlias_2(final String alias) {
-		return (Object) DataClayObject.getByAlias("CIMI.Email", alias);
+		return DataClayObject.getByAlias("CIMI.Email", alias);
 	}
 	
 	public static void deleteAlias(final String alias) {
@@ -87,11 +87,11 @@ public class Email extends CIMIResource {
 					
 		
 		// wrap param			
-		parameters.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) address));
+		parameters.add(new dataclay.serialization.java.lang.StringWrapper(address));
 		
 	
 		// wrap param			
-		parameters.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) validated));
+		parameters.add(new dataclay.serialization.java.lang.BooleanWrapper(validated));
 		
 	
 		super.wrapFieldsSerialization(parameters);
@@ -163,10 +163,8 @@ public class Email extends CIMIResource {
 			switch(implId.toString()) {
 				case "41956a52-23cb-46ff-b9ec-0e9323f7547c": {
 					java.util.List parameters = new java.util.ArrayList();
-						Object param0 = params[0];				
-					
 					// wrap param 0			
-					parameters.add(new MapWrapper((Map) param0));
+					parameters.add(new MapWrapper((Map) params[0]));
 					return parameters;
 				}
 
@@ -178,10 +176,8 @@ public class Email extends CIMIResource {
 
 				case "732f1026-7302-47b1-b68e-801b3dfa68f9": {
 					java.util.List parameters = new java.util.ArrayList();
-						Object param0 = params[0];				
-					
 					// wrap param 0			
-					parameters.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param0));
+					parameters.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 					return parameters;
 				}
 				case "6d489ac6-0307-4e05-9ec8-d6479f9c259d": {
@@ -192,10 +188,8 @@ public class Email extends CIMIResource {
 
 				case "fde19c57-a313-4520-ba55-9783366ba431": {
 					java.util.List parameters = new java.util.ArrayList();
-						Object param0 = params[0];				
-					
 					// wrap param 0			
-					parameters.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) param0));
+					parameters.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) params[0]));
 					return parameters;
 				}
 
@@ -238,7 +232,7 @@ public class Email extends CIMIResource {
 			switch(implId.toString()) {
 
 				case "41956a52-23cb-46ff-b9ec-0e9323f7547c": {
-					LanguageParamOrReturn langObj_0 = (LanguageParamOrReturn) sParams.getLangObjs().get(new Integer(0));
+					LanguageParamOrReturn langObj_0 = sParams.getLangObjs().get(0);
 					if(langObj_0 != null) {
 						langObj_0.setWrapper(new MapWrapper());
 					}
@@ -250,9 +244,9 @@ public class Email extends CIMIResource {
 				}
 
 				case "732f1026-7302-47b1-b68e-801b3dfa68f9": {
-					ImmutableParamOrReturn langObj_0 = (ImmutableParamOrReturn) sParams.getImmObjs().get(new Integer(0));
-					if(langObj_0 != null) {
-						langObj_0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+					ImmutableParamOrReturn immObj_0 = sParams.getImmObjs().get(0);
+					if(immObj_0 != null) {
+						immObj_0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 					}
 					break;
 				}
@@ -261,9 +255,9 @@ public class Email extends CIMIResource {
 				}
 
 				case "fde19c57-a313-4520-ba55-9783366ba431": {
-					ImmutableParamOrReturn langObj_0 = (ImmutableParamOrReturn) sParams.getImmObjs().get(new Integer(0));
-					if(langObj_0 != null) {
-						langObj_0.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
+					ImmutableParamOrReturn immObj_0 = sParams.getImmObjs().get(0);
+					if(immObj_0 != null) {
+						immObj_0.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 					}
 					break;
 				}
@@ -277,7 +271,7 @@ public class Email extends CIMIResource {
 			switch(implId.toString()) {
 
 				case "8ab02dbd-d9d6-4af3-8dd4-31629b667eff": {
-					ImmutableParamOrReturn retObj = (ImmutableParamOrReturn) sRet.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn retObj = sRet.getImmObjs().get(0);
 					if(retObj != null) {
 						retObj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 					}
@@ -288,7 +282,7 @@ public class Email extends CIMIResource {
 					break;
 				}
 				case "6d489ac6-0307-4e05-9ec8-d6479f9c259d": {
-					ImmutableParamOrReturn retObj = (ImmutableParamOrReturn) sRet.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn retObj = sRet.getImmObjs().get(0);
 					if(retObj != null) {
 						retObj.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 					}
