@@ -136,10 +136,10 @@ public class Event extends CIMIResource
   @Override
   public void wrapFieldsSerialization(java.util.List lobjs) 
   {
-  	lobjs.add(new dataclay.serialization.java.lang.StringWrapper((String) this.timestamp));
-  	lobjs.add(new dataclay.serialization.java.util.MapWrapper((Map<java.lang.String ,java.lang.Object>) this.content));
-  	lobjs.add(new dataclay.serialization.java.lang.StringWrapper((String) this.type));
-  	lobjs.add(new dataclay.serialization.java.lang.StringWrapper((String) this.severity));
+  	lobjs.add(new dataclay.serialization.java.lang.StringWrapper(this.timestamp));
+  	lobjs.add(new dataclay.serialization.java.util.MapWrapper(this.content));
+  	lobjs.add(new dataclay.serialization.java.lang.StringWrapper(this.type));
+  	lobjs.add(new dataclay.serialization.java.lang.StringWrapper(this.severity));
 
   	super.wrapFieldsSerialization(lobjs);
   } 
@@ -239,72 +239,63 @@ public class Event extends CIMIResource
   		{ 
 
   			List wrpParams = new ArrayList();
-  			Object param0 = params[0];
-  			wrpParams.add(new dataclay.serialization.java.util.MapWrapper((Map<java.lang.String ,java.lang.Object>) param0));
+  			wrpParams.add(new dataclay.serialization.java.util.MapWrapper((Map<java.lang.String ,java.lang.Object>) params[0]));
   			return wrpParams;
   		}
 
   		case "848c279e-dd78-485e-8fb6-01c33cd106cd" : 
   		{ 
 
-  			List wrpParams = new ArrayList();
-  			return wrpParams;
+  			return new ArrayList();
   		}
 
   		case "a98a7730-f2c4-4919-ae25-8232bfc64391" : 
   		{ 
 
   			List wrpParams = new ArrayList();
-  			Object param0 = params[0];
-  			wrpParams.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+  			wrpParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
   			return wrpParams;
   		}
 
   		case "ce9e2cbf-b003-46c8-a6d3-ec9181b54701" : 
   		{ 
 
-  			List wrpParams = new ArrayList();
-  			return wrpParams;
+  			return new ArrayList();
   		}
 
   		case "89ef97e3-e4ce-49e7-b2fc-0f932390b409" : 
   		{ 
 
   			List wrpParams = new ArrayList();
-  			Object param0 = params[0];
-  			wrpParams.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+  			wrpParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
   			return wrpParams;
   		}
 
   		case "63e7542a-a399-4daf-82ec-4b19142d52fd" : 
   		{ 
 
-  			List wrpParams = new ArrayList();
-  			return wrpParams;
+  			return new ArrayList();
   		}
 
   		case "5f5b4fd1-de84-4c15-b795-54c1e0caf18e" : 
   		{ 
 
   			List wrpParams = new ArrayList();
-  			Object param0 = params[0];
-  			wrpParams.add(new dataclay.serialization.java.util.MapWrapper((Map<java.lang.String ,java.lang.Object>) param0));
+  			wrpParams.add(new dataclay.serialization.java.util.MapWrapper((Map<java.lang.String ,java.lang.Object>) params[0]));
   			return wrpParams;
   		}
 
   		case "a71329ae-2ce6-4fcf-98fc-4498f1dc7db2" : 
   		{ 
 
-  			List wrpParams = new ArrayList();
-  			return wrpParams;
+  			return new ArrayList();
   		}
 
   		case "0c5ebb22-18b7-441b-9baa-30b8c824b2b5" : 
   		{ 
 
   			List wrpParams = new ArrayList();
-  			Object param0 = params[0];
-  			wrpParams.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+  			wrpParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
   			return wrpParams;
   		}
 
@@ -387,7 +378,7 @@ public class Event extends CIMIResource
   		case "c3fec421-9616-4299-9c88-ff561ca026bd" : 
   		{ 
 
-  			dataclay.serialization.lib.LanguageParamOrReturn w0 = (dataclay.serialization.lib.LanguageParamOrReturn) wrappers.getLangObjs().get(new Integer(0));
+  			dataclay.serialization.lib.LanguageParamOrReturn w0 = wrappers.getLangObjs().get(0);
   			if (w0 != null)
   				w0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
   			return;
@@ -402,7 +393,7 @@ public class Event extends CIMIResource
   		case "a98a7730-f2c4-4919-ae25-8232bfc64391" : 
   		{ 
 
-  			dataclay.serialization.lib.ImmutableParamOrReturn w0 = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+  			dataclay.serialization.lib.ImmutableParamOrReturn w0 = wrappers.getImmObjs().get(0);
   			if (w0 != null)
   				w0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
   			return;
@@ -417,7 +408,7 @@ public class Event extends CIMIResource
   		case "89ef97e3-e4ce-49e7-b2fc-0f932390b409" : 
   		{ 
 
-  			dataclay.serialization.lib.ImmutableParamOrReturn w0 = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+  			dataclay.serialization.lib.ImmutableParamOrReturn w0 = wrappers.getImmObjs().get(0);
   			if (w0 != null)
   				w0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
   			return;
@@ -432,7 +423,7 @@ public class Event extends CIMIResource
   		case "5f5b4fd1-de84-4c15-b795-54c1e0caf18e" : 
   		{ 
 
-  			dataclay.serialization.lib.LanguageParamOrReturn w0 = (dataclay.serialization.lib.LanguageParamOrReturn) wrappers.getLangObjs().get(new Integer(0));
+  			dataclay.serialization.lib.LanguageParamOrReturn w0 = wrappers.getLangObjs().get(0);
   			if (w0 != null)
   				w0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
   			return;
@@ -447,7 +438,7 @@ public class Event extends CIMIResource
   		case "0c5ebb22-18b7-441b-9baa-30b8c824b2b5" : 
   		{ 
 
-  			dataclay.serialization.lib.ImmutableParamOrReturn w0 = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+  			dataclay.serialization.lib.ImmutableParamOrReturn w0 = wrappers.getImmObjs().get(0);
   			if (w0 != null)
   				w0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
   			return;
@@ -464,7 +455,7 @@ public class Event extends CIMIResource
   		case "848c279e-dd78-485e-8fb6-01c33cd106cd" : 
   		{ 
 
-  			dataclay.serialization.lib.ImmutableParamOrReturn w0 = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+  			dataclay.serialization.lib.ImmutableParamOrReturn w0 = wrappers.getImmObjs().get(0);
   			if (w0 != null)
   				w0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
   			return;
@@ -479,7 +470,7 @@ public class Event extends CIMIResource
   		case "ce9e2cbf-b003-46c8-a6d3-ec9181b54701" : 
   		{ 
 
-  			dataclay.serialization.lib.ImmutableParamOrReturn w0 = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+  			dataclay.serialization.lib.ImmutableParamOrReturn w0 = wrappers.getImmObjs().get(0);
   			if (w0 != null)
   				w0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
   			return;
@@ -494,7 +485,7 @@ public class Event extends CIMIResource
   		case "63e7542a-a399-4daf-82ec-4b19142d52fd" : 
   		{ 
 
-  			dataclay.serialization.lib.LanguageParamOrReturn w0 = (dataclay.serialization.lib.LanguageParamOrReturn) wrappers.getLangObjs().get(new Integer(0));
+  			dataclay.serialization.lib.LanguageParamOrReturn w0 = wrappers.getLangObjs().get(0);
   			if (w0 != null)
   				w0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
   			return;
@@ -509,7 +500,7 @@ public class Event extends CIMIResource
   		case "a71329ae-2ce6-4fcf-98fc-4498f1dc7db2" : 
   		{ 
 
-  			dataclay.serialization.lib.ImmutableParamOrReturn w0 = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+  			dataclay.serialization.lib.ImmutableParamOrReturn w0 = wrappers.getImmObjs().get(0);
   			if (w0 != null)
   				w0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
   			return;
