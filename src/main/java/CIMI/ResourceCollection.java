@@ -66,16 +66,12 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
 	public List<CIMIResource> filterResources(String filter) { 
 		if(this.isPersistent())
 			return (List<CIMIResource>) this.executeRemoteImplementation("filterResources(Ljava/lang/String;)Ljava/util/List;", "3205c439-8efa-4c9a-8646-94e361a7b989", new Object[] { filter });
-		List<CIMIResource> res = new ArrayList<CIMIResource>();
 		List<CIMIResource> list = new ArrayList<CIMIResource>();
 		if(filter != null && !filter.isEmpty())
 			list.addAll(this.filterByAST(ASTUtil.cimiToAST(filter)));
 		else
 			list.addAll($$getresources().values());
-		for(CIMIResource r : list){
-			res.add(r);
-		}
-		return res;
+		return list;
 	}
 
 	@Override
@@ -135,7 +131,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
 	
 	@Override
 	public void wrapFieldsSerialization(final List obj) {
-		obj.add(new MapWrapper((Map) resources));
+		obj.add(new MapWrapper(resources));
 	}
 
 	@Override
@@ -181,8 +177,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
 				return filterStream(
 						(java.lang.String) __internal_params[0]);
 			case "1fdcda17-ac7a-4a25-b7e8-b5cebaf0b79b":
-				final boolean r = isEmpty();
-				return new java.lang.Boolean(r);
+				return isEmpty();
 			case "96e7ac16-e949-4c64-8b49-0e830ab61d4f":
 				return $$getresources();
 			case "0833bc33-6183-4c37-bc8c-c20853f91e97":
@@ -199,20 +194,16 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
 		switch (implID.toString()) {
 			case "f88ad7d2-c223-429a-bb57-a59754930da9":
 				obj = new ArrayList();
-				java.lang.Object o0 = (java.lang.String) __internal_params[0];
-				obj.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) o0));
+				obj.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) __internal_params[0]));
 				return obj;
 			case "4854496e-5ed7-41fd-8c51-c2f1d8f2146f":
 				obj = new ArrayList();
-				java.lang.Object o1 = (java.lang.String) __internal_params[0];
-				obj.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) o1));
-				java.lang.Object o2 = (CIMI.CIMIResource) __internal_params[1];
-				obj.add(o2);
+				obj.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) __internal_params[0]));
+				obj.add((CIMI.CIMIResource) __internal_params[1]);
 				return obj;
 			case "bbe3f4b6-390b-4235-b1c2-246c0064a945":
 				obj = new ArrayList();
-				java.lang.Object o3 = (java.lang.String) __internal_params[0];
-				obj.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) o3));
+				obj.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) __internal_params[0]));
 				return obj;
 			case "5a54ede1-3762-442a-9310-a4806f50f1b1":
 				return new ArrayList();
@@ -220,13 +211,11 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
 				return new ArrayList();
 			case "3205c439-8efa-4c9a-8646-94e361a7b989":
 				obj = new ArrayList();
-				java.lang.Object o4 = (java.lang.String) __internal_params[0];
-				obj.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) o4));
+				obj.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) __internal_params[0]));
 				return obj;
 			case "4eb36385-dbb4-4d13-9012-80d2c0f470c1":
 				obj = new ArrayList();
-				java.lang.Object o5 = (java.lang.String) __internal_params[0];
-				obj.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) o5));
+				obj.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) __internal_params[0]));
 				return obj;
 			case "e0bc9901-9b0a-4ca8-87a5-3a2cbab6dcff":
 				return new ArrayList();
@@ -236,8 +225,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
 				return new ArrayList();
 			case "0833bc33-6183-4c37-bc8c-c20853f91e97":
 				obj = new ArrayList();
-				java.lang.Object o6 = (java.util.Map) __internal_params[0];
-				obj.add(new MapWrapper((java.util.Map) o6));
+				obj.add(new MapWrapper((java.util.Map) __internal_params[0]));
 				return obj;
 		}
 		throw new IllegalArgumentException("[DATACLAY] Internal error: Implementation not available");
@@ -341,7 +329,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
 	}
 
 	@Override
-	public void setWrappersReturn(final ImplementationID implID, final SerializedParametersOrReturn __internal_params) {
+	public void setWrappersReturn(final ImplementationID implID, final SerializedParametersOrReturn serializedReturn) {
 		LanguageParamOrReturn lpor;
 		ImmutableParamOrReturn ipor;
 		switch (implID.toString()) {
@@ -352,37 +340,37 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
 			case "bbe3f4b6-390b-4235-b1c2-246c0064a945":
 				return;
 			case "5a54ede1-3762-442a-9310-a4806f50f1b1":
-				lpor = __internal_params.getLangObjs().get(0);
+				lpor = serializedReturn.getLangObjs().get(0);
 				if (lpor != null) {
 					lpor.setWrapper(new MapWrapper());
 				}
 				return;
 			case "fe268a92-a811-40c4-8e46-74b8872e682f":
-				lpor = __internal_params.getLangObjs().get(0);
+				lpor = serializedReturn.getLangObjs().get(0);
 				if (lpor != null) {
 					lpor.setWrapper(new dataclay.serialization.java.lang.ObjectWrapper());
 				}
 				return;
 			case "3205c439-8efa-4c9a-8646-94e361a7b989":
-				lpor = __internal_params.getLangObjs().get(0);
+				lpor = serializedReturn.getLangObjs().get(0);
 				if (lpor != null) {
 					lpor.setWrapper(new CollectionWrapper());
 				}
 				return;
 			case "4eb36385-dbb4-4d13-9012-80d2c0f470c1":
-				lpor = __internal_params.getLangObjs().get(0);
+				lpor = serializedReturn.getLangObjs().get(0);
 				if (lpor != null) {
 					lpor.setWrapper(new CollectionWrapper());
 				}
 				return;
 			case "1fdcda17-ac7a-4a25-b7e8-b5cebaf0b79b":
-				ipor = __internal_params.getImmObjs().get(0);
+				ipor = serializedReturn.getImmObjs().get(0);
 				if (ipor != null) {
 					ipor.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}
 				return;
 			case "96e7ac16-e949-4c64-8b49-0e830ab61d4f":
-				lpor = __internal_params.getLangObjs().get(0);
+				lpor = serializedReturn.getLangObjs().get(0);
 				if (lpor != null) {
 					lpor.setWrapper(new MapWrapper());
 				}
