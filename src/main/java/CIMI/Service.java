@@ -269,7 +269,7 @@ if (isPersistent()) {
 }
 
 	public static java.lang.Object getByAlias_2(final java.lang.String alias) {
-	return (java.lang.Object) DataClayObject.getByAlias("CIMI.Service", alias);
+	return DataClayObject.getByAlias("CIMI.Service", alias);
 }
 
 	public static void deleteAlias(final java.lang.String alias) {
@@ -277,20 +277,20 @@ if (isPersistent()) {
 }
 
 	public void wrapFieldsSerialization(final java.util.List wrappers) {
-	wrappers.add(new StringWrapper((java.lang.String) exec));
-	wrappers.add(new StringWrapper((java.lang.String) exec_type));
-	wrappers.add(new CollectionWrapper((java.util.Collection) exec_ports));
-	wrappers.add(new StringWrapper((java.lang.String) agent_type));
-	wrappers.add(new IntegerWrapper((java.lang.Integer) num_agents));
-	wrappers.add(new StringWrapper((java.lang.String) cpu_arch));
-	wrappers.add(new StringWrapper((java.lang.String) os));
-	wrappers.add(new IntegerWrapper((java.lang.Integer) memory_min));
-	wrappers.add(new IntegerWrapper((java.lang.Integer) storage_min));
-	wrappers.add(new IntegerWrapper((java.lang.Integer) disk));
-	wrappers.add(new CollectionWrapper((java.util.Collection) req_resource));
-	wrappers.add(new CollectionWrapper((java.util.Collection) opt_resource));
-	wrappers.add(new IntegerWrapper((java.lang.Integer) category));
-	wrappers.add(new CollectionWrapper((java.util.Collection) sla_templates));
+	wrappers.add(new StringWrapper(exec));
+	wrappers.add(new StringWrapper(exec_type));
+	wrappers.add(new CollectionWrapper(exec_ports));
+	wrappers.add(new StringWrapper(agent_type));
+	wrappers.add(new IntegerWrapper(num_agents));
+	wrappers.add(new StringWrapper(cpu_arch));
+	wrappers.add(new StringWrapper(os));
+	wrappers.add(new IntegerWrapper(memory_min));
+	wrappers.add(new IntegerWrapper(storage_min));
+	wrappers.add(new IntegerWrapper(disk));
+	wrappers.add(new CollectionWrapper(req_resource));
+	wrappers.add(new CollectionWrapper(opt_resource));
+	wrappers.add(new IntegerWrapper(category));
+	wrappers.add(new CollectionWrapper(sla_templates));
 	super.wrapFieldsSerialization(wrappers);
 }
 
@@ -468,7 +468,6 @@ if (isPersistent()) {
 	public java.util.List wrapParameters(final ImplementationID implID, final java.lang.Object[] params) {
 	java.lang.String id = implID.toString();
 	java.util.List wrappers;
-	java.lang.Object param;
 	switch (id) {
 		// getters take no parameters
 		case "02c834c4-dffe-42f3-ae2b-a3ee98b2a88c":
@@ -488,78 +487,63 @@ if (isPersistent()) {
 			return new java.util.ArrayList<>();
 		case "faa95199-cfc5-44d1-a8be-5b9fea0ef56d":
 			wrappers = new java.util.ArrayList<>();
-			param = params[0];
-			wrappers.add(new MapWrapper((java.util.Map) param));
+			wrappers.add(new MapWrapper((java.util.Map) params[0]));
 			return wrappers;
 		case "25cda3c7-ae08-407c-96ee-c087ad9b2e3a":
 			wrappers = new java.util.ArrayList<>();
-			param = params[0];
-			wrappers.add(new IntegerWrapper((java.lang.Integer) param));
+			wrappers.add(new IntegerWrapper((java.lang.Integer) params[0]));
 			return wrappers;
 		case "54df838e-cbbc-4579-a0c7-6fff951b5be2":
 			wrappers = new java.util.ArrayList<>();
-			param = params[0];
-			wrappers.add(new IntegerWrapper((java.lang.Integer) param));
+			wrappers.add(new IntegerWrapper((java.lang.Integer) params[0]));
 			return wrappers;
 		case "e2b1abb4-1572-406c-812e-687afac4809a":
 			wrappers = new java.util.ArrayList<>();
-			param = params[0];
-			wrappers.add(new StringWrapper((java.lang.String) param));
+			wrappers.add(new StringWrapper((java.lang.String) params[0]));
 			return wrappers;
 		case "96bf7dc6-ee84-4f59-a6e1-6287b02a8772":
 			wrappers = new java.util.ArrayList<>();
-			param = params[0];
-			wrappers.add(new StringWrapper((java.lang.String) param));
+			wrappers.add(new StringWrapper((java.lang.String) params[0]));
 			return wrappers;
 		case "39294d4f-04f4-4d67-b3ee-8f2caa642d8c":
 			wrappers = new java.util.ArrayList<>();
-			param = params[0];
-			wrappers.add(new CollectionWrapper((java.util.Collection) param));
+			wrappers.add(new CollectionWrapper((java.util.Collection) params[0]));
 			return wrappers;
 		case "f2b6d016-7412-406d-aeb7-9b452db3fb34":
 			wrappers = new java.util.ArrayList<>();
-			param = params[0];
-			wrappers.add(new StringWrapper((java.lang.String) param));
+			wrappers.add(new StringWrapper((java.lang.String) params[0]));
 			return wrappers;
 		case "05e64b3e-13c4-4e73-b005-e0deb3703fc5":
 			wrappers = new java.util.ArrayList<>();
-			param = params[0];
-			wrappers.add(new StringWrapper((java.lang.String) param));
+			wrappers.add(new StringWrapper((java.lang.String) params[0]));
 			return wrappers;
 		case "80abf8ec-f27a-4e2b-81db-fc3cc505730b":
 			wrappers = new java.util.ArrayList<>();
-			param = params[0];
-			wrappers.add(new IntegerWrapper((java.lang.Integer) param));
+			wrappers.add(new IntegerWrapper((java.lang.Integer) params[0]));
 			return wrappers;
 		case "5e3c2442-b4cb-4398-aa6b-1e75f173c36c":
 			wrappers = new java.util.ArrayList<>();
-			param = params[0];
-			wrappers.add(new CollectionWrapper((java.util.Collection) param));
+			wrappers.add(new CollectionWrapper((java.util.Collection) params[0]));
 			return wrappers;
 		case "d9436fcc-182e-4861-89ba-b72fa16f4d0a":
 			wrappers = new java.util.ArrayList<>();
-			param = params[0];
-			wrappers.add(new CollectionWrapper((java.util.Collection) param));
+			wrappers.add(new CollectionWrapper((java.util.Collection) params[0]));
 			return wrappers;
 		case "88653415-db15-493f-a42b-379904776362":
 			wrappers = new java.util.ArrayList<>();
-			param = params[0];
-			wrappers.add(new IntegerWrapper((java.lang.Integer) param));
+			wrappers.add(new IntegerWrapper((java.lang.Integer) params[0]));
 			return wrappers;
 		case "c4d13d8e-677d-4c9e-8e65-345e8223394c":
 			wrappers = new java.util.ArrayList<>();
-			param = params[0];
-			wrappers.add(new CollectionWrapper((java.util.Collection) param));
+			wrappers.add(new CollectionWrapper((java.util.Collection) params[0]));
 			return wrappers;
 		case "c4b817e8-641e-439b-a787-1896d0210399":
 			wrappers = new java.util.ArrayList<>();
-			param = params[0];
-			wrappers.add(new StringWrapper((java.lang.String) param));
+			wrappers.add(new StringWrapper((java.lang.String) params[0]));
 			return wrappers;
 		case "8cb01673-5a8a-4cbc-b902-83a3964465d4":
 			wrappers = new java.util.ArrayList<>();
-			param = params[0];
-			wrappers.add(new IntegerWrapper((java.lang.Integer) param));
+			wrappers.add(new IntegerWrapper((java.lang.Integer) params[0]));
 			return wrappers;
 		default:
 			return super.wrapParameters(implID, params);
@@ -669,91 +653,91 @@ if (isPersistent()) {
 		case "efa42143-afc6-439a-a974-8ff305520c16":
 			break;
 		case "faa95199-cfc5-44d1-a8be-5b9fea0ef56d":
-			param = (LanguageParamOrReturn) parameters.getLangObjs().get((java.lang.Integer) 0);
+			param = parameters.getLangObjs().get(0);
 			if (param != null) {
 				param.setWrapper(new MapWrapper());
 			}
 			break;
 		case "25cda3c7-ae08-407c-96ee-c087ad9b2e3a":
-			imParam = (ImmutableParamOrReturn) parameters.getImmObjs().get((java.lang.Integer) 0);
+			imParam = parameters.getImmObjs().get(0);
 			if (imParam != null) {
 				imParam.setWrapper(new IntegerWrapper());
 			}
 			break;
 		case "54df838e-cbbc-4579-a0c7-6fff951b5be2":
-			imParam = (ImmutableParamOrReturn) parameters.getImmObjs().get((java.lang.Integer) 0);
+			imParam = parameters.getImmObjs().get(0);
 			if (imParam != null) {
 				imParam.setWrapper(new IntegerWrapper());
 			}
 			break;
 		case "e2b1abb4-1572-406c-812e-687afac4809a":
-			imParam = (ImmutableParamOrReturn) parameters.getImmObjs().get((java.lang.Integer) 0);
+			imParam = parameters.getImmObjs().get(0);
 			if (imParam != null) {
 				imParam.setWrapper(new StringWrapper());
 			}
 			break;
 		case "96bf7dc6-ee84-4f59-a6e1-6287b02a8772":
-			imParam = (ImmutableParamOrReturn) parameters.getImmObjs().get((java.lang.Integer) 0);
+			imParam = parameters.getImmObjs().get(0);
 			if (imParam != null) {
 				imParam.setWrapper(new StringWrapper());
 			}
 			break;
 		case "39294d4f-04f4-4d67-b3ee-8f2caa642d8c":
-			param = (LanguageParamOrReturn) parameters.getLangObjs().get((java.lang.Integer) 0);
+			param = parameters.getLangObjs().get(0);
 			if (param != null) {
 				param.setWrapper(new CollectionWrapper());
 			}
 			break;
 		case "f2b6d016-7412-406d-aeb7-9b452db3fb34":
-			imParam = (ImmutableParamOrReturn) parameters.getImmObjs().get((java.lang.Integer) 0);
+			imParam = parameters.getImmObjs().get(0);
 			if (imParam != null) {
 				imParam.setWrapper(new StringWrapper());
 			}
 			break;
 		case "05e64b3e-13c4-4e73-b005-e0deb3703fc5":
-			imParam = (ImmutableParamOrReturn) parameters.getImmObjs().get((java.lang.Integer) 0);
+			imParam = parameters.getImmObjs().get(0);
 			if (imParam != null) {
 				imParam.setWrapper(new StringWrapper());
 			}
 			break;
 		case "80abf8ec-f27a-4e2b-81db-fc3cc505730b":
-			imParam = (ImmutableParamOrReturn) parameters.getImmObjs().get((java.lang.Integer) 0);
+			imParam = parameters.getImmObjs().get(0);
 			if (imParam != null) {
 				imParam.setWrapper(new IntegerWrapper());
 			}
 			break;
 		case "5e3c2442-b4cb-4398-aa6b-1e75f173c36c":
-			param = (LanguageParamOrReturn) parameters.getLangObjs().get((java.lang.Integer) 0);
+			param = parameters.getLangObjs().get(0);
 			if (param != null) {
 				param.setWrapper(new CollectionWrapper());
 			}
 			break;
 		case "d9436fcc-182e-4861-89ba-b72fa16f4d0a":
-			param = (LanguageParamOrReturn) parameters.getLangObjs().get((java.lang.Integer) 0);
+			param = parameters.getLangObjs().get(0);
 			if (param != null) {
 				param.setWrapper(new CollectionWrapper());
 			}
 			break;
 		case "88653415-db15-493f-a42b-379904776362":
-			imParam = (ImmutableParamOrReturn) parameters.getImmObjs().get((java.lang.Integer) 0);
+			imParam = parameters.getImmObjs().get(0);
 			if (imParam != null) {
 				imParam.setWrapper(new IntegerWrapper());
 			}
 			break;
 		case "c4d13d8e-677d-4c9e-8e65-345e8223394c":
-			param = (LanguageParamOrReturn) parameters.getLangObjs().get((java.lang.Integer) 0);
+			param = parameters.getLangObjs().get(0);
 			if (param != null) {
 				param.setWrapper(new CollectionWrapper());
 			}
 			break;
 		case "c4b817e8-641e-439b-a787-1896d0210399":
-			imParam = (ImmutableParamOrReturn) parameters.getImmObjs().get((java.lang.Integer) 0);
+			imParam = parameters.getImmObjs().get(0);
 			if (imParam != null) {
 				imParam.setWrapper(new StringWrapper());
 			}
 			break;
 		case "8cb01673-5a8a-4cbc-b902-83a3964465d4":
-			imParam = (ImmutableParamOrReturn) parameters.getImmObjs().get((java.lang.Integer) 0);
+			imParam = parameters.getImmObjs().get(0);
 			if (imParam != null) {
 				imParam.setWrapper(new IntegerWrapper());
 			}
@@ -767,7 +751,7 @@ if (isPersistent()) {
 	public void setWrappersReturn(final ImplementationID implID, final SerializedParametersOrReturn ret) {
 	java.lang.String id = implID.toString();
 	LanguageParamOrReturn retObj;
-	ImmutableParamOrReturn retInt;
+	ImmutableParamOrReturn immRet;
 	switch (id) {
 		// setters have no return value to wrap
 		case "25cda3c7-ae08-407c-96ee-c087ad9b2e3a":
@@ -786,87 +770,87 @@ if (isPersistent()) {
 		case "8cb01673-5a8a-4cbc-b902-83a3964465d4":
 			break;
 		case "02c834c4-dffe-42f3-ae2b-a3ee98b2a88c":
-			retInt = (ImmutableParamOrReturn) ret.getImmObjs().get((java.lang.Integer) 0);
-			if (retInt != null) {
-				retInt.setWrapper(new IntegerWrapper());
+			immRet = ret.getImmObjs().get(0);
+			if (immRet != null) {
+				immRet.setWrapper(new IntegerWrapper());
 			}
 			break;
 		case "307cd41c-b620-4fbd-8d91-ca583ba7e9ea":
-			retInt = (ImmutableParamOrReturn) ret.getImmObjs().get((java.lang.Integer) 0);
-			if (retInt != null) {
-				retInt.setWrapper(new IntegerWrapper());
+			immRet = ret.getImmObjs().get(0);
+			if (immRet != null) {
+				immRet.setWrapper(new IntegerWrapper());
 			}
 			break;
 		case "2f6a69b1-02af-48fa-93d4-91cdd0d89345":
-			retInt = (ImmutableParamOrReturn) ret.getImmObjs().get((java.lang.Integer) 0);
-			if (retInt != null) {
-				retInt.setWrapper(new StringWrapper());
+			immRet = ret.getImmObjs().get(0);
+			if (immRet != null) {
+				immRet.setWrapper(new StringWrapper());
 			}
 			break;
 		case "fca15392-03ef-4d81-943f-1f94fdf18806":
-			retInt = (ImmutableParamOrReturn) ret.getImmObjs().get((java.lang.Integer) 0);
-			if (retInt != null) {
-				retInt.setWrapper(new StringWrapper());
+			immRet = ret.getImmObjs().get(0);
+			if (immRet != null) {
+				immRet.setWrapper(new StringWrapper());
 			}
 			break;
 		case "6ea3e980-cb7d-495b-9e71-37b87d2f37e1":
-			retObj = (LanguageParamOrReturn) ret.getLangObjs().get((java.lang.Integer) 0);
+			retObj = ret.getLangObjs().get(0);
 			if (retObj != null) {
 				retObj.setWrapper(new CollectionWrapper());
 			}
 			break;
 		case "3fd3640d-ad0b-42cd-90d7-5952edc38147":
-			retInt = (ImmutableParamOrReturn) ret.getImmObjs().get((java.lang.Integer) 0);
-			if (retInt != null) {
-				retInt.setWrapper(new StringWrapper());
+			immRet = ret.getImmObjs().get(0);
+			if (immRet != null) {
+				immRet.setWrapper(new StringWrapper());
 			}
 			break;
 		case "783b33c5-7dbb-4b63-af53-0b313b36e042":
-			retInt = (ImmutableParamOrReturn) ret.getImmObjs().get((java.lang.Integer) 0);
-			if (retInt != null) {
-				retInt.setWrapper(new StringWrapper());
+			immRet = ret.getImmObjs().get(0);
+			if (immRet != null) {
+				immRet.setWrapper(new StringWrapper());
 			}
 			break;
 		case "bf029cb4-84fd-46e5-a962-4c31bb750943":
-			retInt = (ImmutableParamOrReturn) ret.getImmObjs().get((java.lang.Integer) 0);
-			if (retInt != null) {
-				retInt.setWrapper(new IntegerWrapper());
+			immRet = ret.getImmObjs().get(0);
+			if (immRet != null) {
+				immRet.setWrapper(new IntegerWrapper());
 			}
 			break;
 		case "dc4c1ff9-b1fe-4938-8d7c-887d6e20435a":
-			retObj = (LanguageParamOrReturn) ret.getLangObjs().get((java.lang.Integer) 0);
+			retObj = ret.getLangObjs().get(0);
 			if (retObj != null) {
 				retObj.setWrapper(new CollectionWrapper());
 			}
 			break;
 		case "4b1e83dd-1812-4eb0-abc2-3ac45080b517":
-			retObj = (LanguageParamOrReturn) ret.getLangObjs().get((java.lang.Integer) 0);
+			retObj = ret.getLangObjs().get(0);
 			if (retObj != null) {
 				retObj.setWrapper(new CollectionWrapper());
 			}
 			break;
 		case "89b09e5b-9088-45b0-aba0-4e2f7f16e357":
-			retInt = (ImmutableParamOrReturn) ret.getImmObjs().get((java.lang.Integer) 0);
-			if (retInt != null) {
-				retInt.setWrapper(new IntegerWrapper());
+			immRet = ret.getImmObjs().get(0);
+			if (immRet != null) {
+				immRet.setWrapper(new IntegerWrapper());
 			}
 			break;
 		case "a1298fc3-68f5-45b9-8db4-70d00e1e7d8a":
-			retObj = (LanguageParamOrReturn) ret.getLangObjs().get((java.lang.Integer) 0);
+			retObj = ret.getLangObjs().get(0);
 			if (retObj != null) {
 				retObj.setWrapper(new CollectionWrapper());
 			}
 			break;
 		case "a6aa7934-780b-43e5-ad2e-527b72826190":
-			retInt = (ImmutableParamOrReturn) ret.getImmObjs().get((java.lang.Integer) 0);
-			if (retInt != null) {
-				retInt.setWrapper(new StringWrapper());
+			immRet = ret.getImmObjs().get(0);
+			if (immRet != null) {
+				immRet.setWrapper(new StringWrapper());
 			}
 			break;
 		case "efa42143-afc6-439a-a974-8ff305520c16":
-			retInt = (ImmutableParamOrReturn) ret.getImmObjs().get((java.lang.Integer) 0);
-			if (retInt != null) {
-				retInt.setWrapper(new IntegerWrapper());
+			immRet = ret.getImmObjs().get(0);
+			if (immRet != null) {
+				immRet.setWrapper(new IntegerWrapper());
 			}
 			break;
 		default:
