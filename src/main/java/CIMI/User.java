@@ -37,8 +37,8 @@ public class User extends CIMIResource {
     public boolean $$IsStub;
 
 	
-	public User(Map<String, Object> mapCookies) {
-		super(mapCookies);
+	public User(Map<String, Object> attributes) {
+		super(attributes);
 	}
 
 	public User(ObjectID id) {
@@ -659,78 +659,79 @@ public class User extends CIMIResource {
 
     @Override
     public List wrapParameters(ImplementationID implId, Object params[]) {
+		List lstWrappedParameters;
 
 		switch (implId.toString()) {
 			case "bb07e290-deec-41e0-bb10-f82ba7f2baff":
 				return new ArrayList();
 			case "36499886-2c26-4b84-b75e-ec6f20d9c00f":
-				List lstWrappedparametersbb07e290deec41e0bb10f82ba7f2baff = new ArrayList(); lstWrappedparametersbb07e290deec41e0bb10f82ba7f2baff.add(new StringWrapper((java.lang.String) params[0]));; return lstWrappedparametersbb07e290deec41e0bb10f82ba7f2baff;
+				lstWrappedParameters = new ArrayList(); lstWrappedParameters.add(new StringWrapper((java.lang.String) params[0])); return lstWrappedParameters;
 			case "f933a9a1-703b-4184-bac6-05adea5f3ac9":
 				return new ArrayList();
 			case "55fd62c1-d740-4635-bc3f-2e138f561e68":
-				List lstWrappedparametersf933a9a1703b4184bac605adea5f3ac9 = new ArrayList(); lstWrappedparametersf933a9a1703b4184bac605adea5f3ac9.add(new StringWrapper((java.lang.String) params[0]));; return lstWrappedparametersf933a9a1703b4184bac605adea5f3ac9;
+				lstWrappedParameters = new ArrayList(); lstWrappedParameters.add(new StringWrapper((java.lang.String) params[0])); return lstWrappedParameters;
 			case "34860f5f-0b0f-41f0-b155-ba96d451fa7d":
 				return new ArrayList();
 			case "b7eb2058-8390-4982-ab69-63cf48447074":
-				List lstWrappedparameters34860f5f0b0f41f0b155ba96d451fa7d = new ArrayList(); lstWrappedparameters34860f5f0b0f41f0b155ba96d451fa7d.add(new StringWrapper((java.lang.String) params[0]));; return lstWrappedparameters34860f5f0b0f41f0b155ba96d451fa7d;
+				lstWrappedParameters = new ArrayList(); lstWrappedParameters.add(new StringWrapper((java.lang.String) params[0])); return lstWrappedParameters;
 			case "e7201a8b-e7ee-4c62-b461-048dc81216c8":
 				return new ArrayList();
 			case "804322b0-7e08-4e15-9b39-58f57e4b7a56":
-				List lstWrappedparameterse7201a8be7ee4c62b461048dc81216c8 = new ArrayList(); lstWrappedparameterse7201a8be7ee4c62b461048dc81216c8.add(new StringWrapper((java.lang.String) params[0]));; return lstWrappedparameterse7201a8be7ee4c62b461048dc81216c8;
+				lstWrappedParameters = new ArrayList(); lstWrappedParameters.add(new StringWrapper((java.lang.String) params[0])); return lstWrappedParameters;
 			case "5b68519e-a198-47d4-b3e0-898a129c6de4":
 				return new ArrayList();
 			case "eef0cf3b-0d85-4718-ac24-c64c5bea113b":
-				List lstWrappedparameters5b68519ea19847d4b3e0898a129c6de4 = new ArrayList(); lstWrappedparameters5b68519ea19847d4b3e0898a129c6de4.add(new StringWrapper((java.lang.String) params[0]));; return lstWrappedparameters5b68519ea19847d4b3e0898a129c6de4;
+				lstWrappedParameters = new ArrayList(); lstWrappedParameters.add(new StringWrapper((java.lang.String) params[0])); return lstWrappedParameters;
 			case "4e8f15dc-d72a-41b3-90ef-8d5c4532e9f4":
 				return new ArrayList();
 			case "246e0b8f-ba50-4bb5-8103-13d97a3c403a":
-				List lstWrappedparameters4e8f15dcd72a41b390ef8d5c4532e9f4 = new ArrayList(); lstWrappedparameters4e8f15dcd72a41b390ef8d5c4532e9f4.add(new StringWrapper((java.lang.String) params[0]));; return lstWrappedparameters4e8f15dcd72a41b390ef8d5c4532e9f4;
+				lstWrappedParameters = new ArrayList(); lstWrappedParameters.add(new StringWrapper((java.lang.String) params[0])); return lstWrappedParameters;
 			case "c577a306-feed-4a27-9460-fc531e9ff929":
 				return new ArrayList();
 			case "90cbb8f7-cb74-4fd1-bf42-99384e275e45":
-				List lstWrappedparametersc577a306feed4a279460fc531e9ff929 = new ArrayList(); lstWrappedparametersc577a306feed4a279460fc531e9ff929.add(new BooleanWrapper((java.lang.Boolean) params[0]));; return lstWrappedparametersc577a306feed4a279460fc531e9ff929;
+				lstWrappedParameters = new ArrayList(); lstWrappedParameters.add(new BooleanWrapper((java.lang.Boolean) params[0])); return lstWrappedParameters;
 			case "985f33f6-da5b-4a2c-a354-4545a9fb5e59":
 				return new ArrayList();
 			case "99455de9-0e05-4cc2-abe6-3a8db4bcfd77":
-				List lstWrappedparameters985f33f6da5b4a2ca3544545a9fb5e59 = new ArrayList(); lstWrappedparameters985f33f6da5b4a2ca3544545a9fb5e59.add(new StringWrapper((java.lang.String) params[0]));; return lstWrappedparameters985f33f6da5b4a2ca3544545a9fb5e59;
+				lstWrappedParameters = new ArrayList(); lstWrappedParameters.add(new StringWrapper((java.lang.String) params[0])); return lstWrappedParameters;
 			case "9c34f61d-9436-4358-8cb6-94b16b04ec7f":
 				return new ArrayList();
 			case "873e24a1-75b9-42cd-9f05-e4cc5ff24855":
-				List lstWrappedparameters9c34f61d94364358b8cb94b16b04ec7f = new ArrayList(); lstWrappedparameters9c34f61d94364358b8cb94b16b04ec7f.add(new StringWrapper((java.lang.String) params[0]));; return lstWrappedparameters9c34f61d94364358b8cb94b16b04ec7f;
+				lstWrappedParameters = new ArrayList(); lstWrappedParameters.add(new StringWrapper((java.lang.String) params[0])); return lstWrappedParameters;
 			case "4d62da6e-03ed-4a66-bd1c-0e185f942680":
 				return new ArrayList();
 			case "4c267f02-1859-4c21-8265-d921f7aa7ad2":
-				List lstWrappedparameters4d62da6e03ed4a66bd1c0e185f942680 = new ArrayList(); lstWrappedparameters4d62da6e03ed4a66bd1c0e185f942680.add(new StringWrapper((java.lang.String) params[0]));; return lstWrappedparameters4d62da6e03ed4a66bd1c0e185f942680;
+				lstWrappedParameters = new ArrayList(); lstWrappedParameters.add(new StringWrapper((java.lang.String) params[0])); return lstWrappedParameters;
 			case "aa0e77e5-c7f9-497f-94b2-6b00773a3f9f":
 				return new ArrayList();
 			case "57d945d6-e76c-4810-8722-b5a617c56d8f":
-				List lstWrappedparametersaa0e77e5c7f9497f94b26b00773a3f9f = new ArrayList(); lstWrappedparametersaa0e77e5c7f9497f94b26b00773a3f9f.add(new StringWrapper((java.lang.String) params[0]));; return lstWrappedparametersaa0e77e5c7f9497f94b26b00773a3f9f;
+				lstWrappedParameters = new ArrayList(); lstWrappedParameters.add(new StringWrapper((java.lang.String) params[0])); return lstWrappedParameters;
 			case "10c366bd-d3d1-40e2-a365-badc1cce6234":
 				return new ArrayList();
 			case "eefeb8b2-6e50-4e04-9280-5e06228fca0a":
-				List lstWrappedparameters10c366bdd3d140e2a365badc1cce6234 = new ArrayList(); lstWrappedparameters10c366bdd3d140e2a365badc1cce6234.add(new BooleanWrapper((java.lang.Boolean) params[0]));; return lstWrappedparameters10c366bdd3d140e2a365badc1cce6234;
+				lstWrappedParameters = new ArrayList(); lstWrappedParameters.add(new BooleanWrapper((java.lang.Boolean) params[0])); return lstWrappedParameters;
 			case "f51659a1-ec5e-451b-af61-204852e55cb4":
 				return new ArrayList();
 			case "f9a4c7dc-657e-414d-b0bb-cf25519b4d6f":
-				List lstWrappedparametersf51659a1ec5e451baf61204852e55cb4 = new ArrayList(); lstWrappedparametersf51659a1ec5e451baf61204852e55cb4.add(new StringWrapper((java.lang.String) params[0]));; return lstWrappedparametersf51659a1ec5e451baf61204852e55cb4;
+				lstWrappedParameters = new ArrayList(); lstWrappedParameters.add(new StringWrapper((java.lang.String) params[0])); return lstWrappedParameters;
 			case "63e72843-c355-4582-98f2-5ab9de7810ae":
 				return new ArrayList();
 			case "3962ba6b-9af2-4cdc-a10f-88808fc4efc7":
-				List lstWrappedparameters63e72843c3554582 = new ArrayList(); lstWrappedparameters63e72843c3554582.add(new StringWrapper((java.lang.String) params[0]));; return lstWrappedparameters63e72843c3554582;
+				lstWrappedParameters = new ArrayList(); lstWrappedParameters.add(new StringWrapper((java.lang.String) params[0])); return lstWrappedParameters;
 			case "66906d4e-e6d3-4b64-ac31-5c56b1423c83":
 				return new ArrayList();
 			case "3abb346c-da36-4312-931e-a12865a64499":
-				List lstWrappedparameters66906d4ee6d34b64ac315c56b1423c83 = new ArrayList(); lstWrappedparameters66906d4ee6d34b64ac315c56b1423c83.add(new StringWrapper((java.lang.String) params[0]));; return lstWrappedparameters66906d4ee6d34b64ac315c56b1423c83;
+				lstWrappedParameters = new ArrayList(); lstWrappedParameters.add(new StringWrapper((java.lang.String) params[0])); return lstWrappedParameters;
 			case "9dd7319d-e2c2-4f72-8058-bbc09d7328cc":
 				return new ArrayList();
 			case "41b95be6-bd27-4db6-ac3e-a262daf29003":
-				List lstWrappedparameters9dd7319de2c24f728058bbc09d7328cc = new ArrayList(); lstWrappedparameters9dd7319de2c24f728058bbc09d7328cc.add(new StringWrapper((java.lang.String) params[0]));; return lstWrappedparameters9dd7319de2c24f728058bbc09d7328cc;
+				lstWrappedParameters = new ArrayList(); lstWrappedParameters.add(new StringWrapper((java.lang.String) params[0])); return lstWrappedParameters;
 			case "7d4cbd9f-dbb8-40dc-90a7-db36b19638c4":
 				return new ArrayList();
 			case "aba7499d-f063-4253-84b7-00a6214f7c22":
-				List lstWrappedparameters7d4cbd9fdbb840dc90a7db36b19638c4 = new ArrayList(); lstWrappedparameters7d4cbd9fdbb840dc90a7db36b19638c4.add(new StringWrapper((java.lang.String) params[0]));; return lstWrappedparameters7d4cbd9fdbb840dc90a7db36b19638c4;
+				lstWrappedParameters = new ArrayList(); lstWrappedParameters.add(new StringWrapper((java.lang.String) params[0])); return lstWrappedParameters;
 			case "3f75d5de-d429-466f-8a89-199d7ad8d64f":
-				List lstWrappedparameters46b6f5dbe8b148e6b6d00d1ed5d3709c = new ArrayList(); lstWrappedparameters46b6f5dbe8b148e6b6d00d1ed5d3709c.add(new MapWrapper((Map) params[0])); return lstWrappedparameters46b6f5dbe8b148e6b6d00d1ed5d3709c;
+				lstWrappedParameters = new ArrayList(); lstWrappedParameters.add(new MapWrapper((Map) params[0])); return lstWrappedParameters;
 
 		}
 
@@ -740,74 +741,75 @@ public class User extends CIMIResource {
 
     @Override
     public List wrapReturn(ImplementationID implId, Object result) {
+		List lstWrappedReturns;
 
 		switch (implId.toString()) {
 			case "bb07e290-deec-41e0-bb10-f82ba7f2baff":
-				List lstWrappedreturnsbb07e290deec41e0bb10f82ba7f2baff = new ArrayList(); lstWrappedreturnsbb07e290deec41e0bb10f82ba7f2baff.add(new StringWrapper((java.lang.String) result)); return lstWrappedreturnsbb07e290deec41e0bb10f82ba7f2baff;
+				lstWrappedReturns = new ArrayList(); lstWrappedReturns.add(new StringWrapper((java.lang.String) result)); return lstWrappedReturns;
 			case "36499886-2c26-4b84-b75e-ec6f20d9c00f":
 				return null;
 			case "f933a9a1-703b-4184-bac6-05adea5f3ac9":
-				List lstWrappedreturnsf933a9a1703b4184bac605adea5f3ac9 = new ArrayList(); lstWrappedreturnsf933a9a1703b4184bac605adea5f3ac9.add(new StringWrapper((java.lang.String) result)); return lstWrappedreturnsf933a9a1703b4184bac605adea5f3ac9;
+				lstWrappedReturns = new ArrayList(); lstWrappedReturns.add(new StringWrapper((java.lang.String) result)); return lstWrappedReturns;
 			case "55fd62c1-d740-4635-bc3f-2e138f561e68":
 				return null;
 			case "34860f5f-0b0f-41f0-b155-ba96d451fa7d":
-				List lstWrappedreturns34860f5f0b0f41f0b155ba96d451fa7d = new ArrayList(); lstWrappedreturns34860f5f0b0f41f0b155ba96d451fa7d.add(new StringWrapper((java.lang.String) result)); return lstWrappedreturns34860f5f0b0f41f0b155ba96d451fa7d;
+				lstWrappedReturns = new ArrayList(); lstWrappedReturns.add(new StringWrapper((java.lang.String) result)); return lstWrappedReturns;
 			case "b7eb2058-8390-4982-ab69-63cf48447074":
 				return null;
 			case "e7201a8b-e7ee-4c62-b461-048dc81216c8":
-				List lstWrappedreturnse7201a8be7ee4c62b461048dc81216c8 = new ArrayList(); lstWrappedreturnse7201a8be7ee4c62b461048dc81216c8.add(new StringWrapper((java.lang.String) result)); return lstWrappedreturnse7201a8be7ee4c62b461048dc81216c8;
+				lstWrappedReturns = new ArrayList(); lstWrappedReturns.add(new StringWrapper((java.lang.String) result)); return lstWrappedReturns;
 			case "804322b0-7e08-4e15-9b39-58f57e4b7a56":
 				return null;
 			case "5b68519e-a198-47d4-b3e0-898a129c6de4":
-				List lstWrappedreturns5b68519ea19847d4b3e0898a129c6de4 = new ArrayList(); lstWrappedreturns5b68519ea19847d4b3e0898a129c6de4.add(new StringWrapper((java.lang.String) result)); return lstWrappedreturns5b68519ea19847d4b3e0898a129c6de4;
+				lstWrappedReturns = new ArrayList(); lstWrappedReturns.add(new StringWrapper((java.lang.String) result)); return lstWrappedReturns;
 			case "eef0cf3b-0d85-4718-ac24-c64c5bea113b":
 				return null;
 			case "4e8f15dc-d72a-41b3-90ef-8d5c4532e9f4":
-				List lstWrappedreturns4e8f15dcd72a41b390ef8d5c4532e9f4 = new ArrayList(); lstWrappedreturns4e8f15dcd72a41b390ef8d5c4532e9f4.add(new StringWrapper((java.lang.String) result)); return lstWrappedreturns4e8f15dcd72a41b390ef8d5c4532e9f4;
+				lstWrappedReturns = new ArrayList(); lstWrappedReturns.add(new StringWrapper((java.lang.String) result)); return lstWrappedReturns;
 			case "246e0b8f-ba50-4bb5-8103-13d97a3c403a":
 				return null;
 			case "c577a306-feed-4a27-9460-fc531e9ff929":
-				List lstWrappedreturnsc577a306feed4a279460fc531e9ff929 = new ArrayList(); lstWrappedreturnsc577a306feed4a279460fc531e9ff929.add(new BooleanWrapper((java.lang.Boolean) result)); return lstWrappedreturnsc577a306feed4a279460fc531e9ff929;
+				lstWrappedReturns = new ArrayList(); lstWrappedReturns.add(new BooleanWrapper((java.lang.Boolean) result)); return lstWrappedReturns;
 			case "90cbb8f7-cb74-4fd1-bf42-99384e275e45":
 				return null;
 			case "985f33f6-da5b-4a2c-a354-4545a9fb5e59":
-				List lstWrappedreturns985f33f6da5b4a2ca3544545a9fb5e59 = new ArrayList(); lstWrappedreturns985f33f6da5b4a2ca3544545a9fb5e59.add(new StringWrapper((java.lang.String) result)); return lstWrappedreturns985f33f6da5b4a2ca3544545a9fb5e59;
+				lstWrappedReturns = new ArrayList(); lstWrappedReturns.add(new StringWrapper((java.lang.String) result)); return lstWrappedReturns;
 			case "99455de9-0e05-4cc2-abe6-3a8db4bcfd77":
 				return null;
 			case "9c34f61d-9436-4358-8cb6-94b16b04ec7f":
-				List lstWrappedreturns9c34f61d94364358b8cb94b16b04ec7f = new ArrayList(); lstWrappedreturns9c34f61d94364358b8cb94b16b04ec7f.add(new StringWrapper((java.lang.String) result)); return lstWrappedreturns9c34f61d94364358b8cb94b16b04ec7f;
+				lstWrappedReturns = new ArrayList(); lstWrappedReturns.add(new StringWrapper((java.lang.String) result)); return lstWrappedReturns;
 			case "873e24a1-75b9-42cd-9f05-e4cc5ff24855":
 				return null;
 			case "4d62da6e-03ed-4a66-bd1c-0e185f942680":
-				List lstWrappedreturns4d62da6e03ed4a66bd1c0e185f942680 = new ArrayList(); lstWrappedreturns4d62da6e03ed4a66bd1c0e185f942680.add(new StringWrapper((java.lang.String) result)); return lstWrappedreturns4d62da6e03ed4a66bd1c0e185f942680;
+				lstWrappedReturns = new ArrayList(); lstWrappedReturns.add(new StringWrapper((java.lang.String) result)); return lstWrappedReturns;
 			case "4c267f02-1859-4c21-8265-d921f7aa7ad2":
 				return null;
 			case "aa0e77e5-c7f9-497f-94b2-6b00773a3f9f":
-				List lstWrappedreturnsaa0e77e5c7f9497f94b26b00773a3f9f = new ArrayList(); lstWrappedreturnsaa0e77e5c7f9497f94b26b00773a3f9f.add(new StringWrapper((java.lang.String) result)); return lstWrappedreturnsaa0e77e5c7f9497f94b26b00773a3f9f;
+				lstWrappedReturns = new ArrayList(); lstWrappedReturns.add(new StringWrapper((java.lang.String) result)); return lstWrappedReturns;
 			case "57d945d6-e76c-4810-8722-b5a617c56d8f":
 				return null;
 			case "10c366bd-d3d1-40e2-a365-badc1cce6234":
-				List lstWrappedreturns10c366bdd3d140e2a365badc1cce6234 = new ArrayList(); lstWrappedreturns10c366bdd3d140e2a365badc1cce6234.add(new BooleanWrapper((java.lang.Boolean) result)); return lstWrappedreturns10c366bdd3d140e2a365badc1cce6234;
+				lstWrappedReturns = new ArrayList(); lstWrappedReturns.add(new BooleanWrapper((java.lang.Boolean) result)); return lstWrappedReturns;
 			case "eefeb8b2-6e50-4e04-9280-5e06228fca0a":
 				return null;
 			case "f51659a1-ec5e-451b-af61-204852e55cb4":
-				List lstWrappedreturnsf51659a1ec5e451baf61204852e55cb4 = new ArrayList(); lstWrappedreturnsf51659a1ec5e451baf61204852e55cb4.add(new StringWrapper((java.lang.String) result)); return lstWrappedreturnsf51659a1ec5e451baf61204852e55cb4;
+				lstWrappedReturns = new ArrayList(); lstWrappedReturns.add(new StringWrapper((java.lang.String) result)); return lstWrappedReturns;
 			case "f9a4c7dc-657e-414d-b0bb-cf25519b4d6f":
 				return null;
 			case "63e72843-c355-4582-98f2-5ab9de7810ae":
-				List lstWrappedreturns63e72843c3554582 = new ArrayList(); lstWrappedreturns63e72843c3554582.add(new StringWrapper((java.lang.String) result)); return lstWrappedreturns63e72843c3554582;
+				lstWrappedReturns = new ArrayList(); lstWrappedReturns.add(new StringWrapper((java.lang.String) result)); return lstWrappedReturns;
 			case "3962ba6b-9af2-4cdc-a10f-88808fc4efc7":
 				return null;
 			case "66906d4e-e6d3-4b64-ac31-5c56b1423c83":
-				List lstWrappedreturns66906d4ee6d34b64ac315c56b1423c83 = new ArrayList(); lstWrappedreturns66906d4ee6d34b64ac315c56b1423c83.add(new StringWrapper((java.lang.String) result)); return lstWrappedreturns66906d4ee6d34b64ac315c56b1423c83;
+				lstWrappedReturns = new ArrayList(); lstWrappedReturns.add(new StringWrapper((java.lang.String) result)); return lstWrappedReturns;
 			case "3abb346c-da36-4312-931e-a12865a64499":
 				return null;
 			case "9dd7319d-e2c2-4f72-8058-bbc09d7328cc":
-				List lstWrappedreturns9dd7319de2c24f728058bbc09d7328cc = new ArrayList(); lstWrappedreturns9dd7319de2c24f728058bbc09d7328cc.add(new StringWrapper((java.lang.String) result)); return lstWrappedreturns9dd7319de2c24f728058bbc09d7328cc;
+				lstWrappedReturns = new ArrayList(); lstWrappedReturns.add(new StringWrapper((java.lang.String) result)); return lstWrappedReturns;
 			case "41b95be6-bd27-4db6-ac3e-a262daf29003":
 				return null;
 			case "7d4cbd9f-dbb8-40dc-90a7-db36b19638c4":
-				List lstWrappedreturns7d4cbd9fdbb840dc90a7db36b19638c4 = new ArrayList(); lstWrappedreturns7d4cbd9fdbb840dc90a7db36b19638c4.add(new StringWrapper((java.lang.String) result)); return lstWrappedreturns7d4cbd9fdbb840dc90a7db36b19638c4;
+				lstWrappedReturns = new ArrayList(); lstWrappedReturns.add(new StringWrapper((java.lang.String) result)); return lstWrappedReturns;
 			case "aba7499d-f063-4253-84b7-00a6214f7c22":
 				return null;
 
