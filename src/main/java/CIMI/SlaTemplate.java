@@ -102,13 +102,13 @@ public class SlaTemplate extends CIMIResource
     }
 
     public void setFieldsDeserialization(final Queue params) {
-        final Object o0 = params.poll();
-        if (o0 != null) {
-            this.state = (String)o0;
+        final Object stateValue = params.poll();
+        if (stateValue != null) {
+            this.state = (String)stateValue;
         }
-        final Object o2 = params.poll();
-        if (o2 != null) {
-            this.details = (Map<String, Object>)o2;
+        final Object detailsValue = params.poll();
+        if (detailsValue != null) {
+            this.details = (Map<String, Object>)detailsValue;
         }
         super.setFieldsDeserialization(params);
     }
@@ -127,8 +127,7 @@ public class SlaTemplate extends CIMIResource
     
     // Dispatches a remote call to the local method registered under the implementation id
     public Object run(final ImplementationID implementationID, final Object[] params) {
-        final String hashCode = implementationID.toString();
-        switch(hashCode) {
+        switch(implementationID.toString()) {
             case "4114b35b-1eae-438b-a9d1-24d955ecd1e9":
                 return this.$$getstate();
             case "a8d86f02-04be-4029-b2e2-e1dc49a1d873":
@@ -157,54 +156,52 @@ public class SlaTemplate extends CIMIResource
     }
 
     public List wrapParameters(final ImplementationID implementationID, final Object[] params) {
-        final String hashCode = implementationID.toString();
-        switch(hashCode) {
+        switch(implementationID.toString()) {
             case "4114b35b-1eae-438b-a9d1-24d955ecd1e9":
                 return new ArrayList();
             case "a8d86f02-04be-4029-b2e2-e1dc49a1d873":
-                final List wrapperParams_4114b35b_1eae_438b_a9d1_24d955ecd1e9 = new ArrayList();
-                wrapperParams_4114b35b_1eae_438b_a9d1_24d955ecd1e9.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
-                return wrapperParams_4114b35b_1eae_438b_a9d1_24d955ecd1e9;
+                final List stateParams = new ArrayList();
+                stateParams.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
+                return stateParams;
             case "aac65995-7f06-4e98-8de0-0bd0790a3971":
-                final List wrapperParams_a8d86f02_04be_4029_b2e2_e1dc49a1d873 = new ArrayList();
-                wrapperParams_a8d86f02_04be_4029_b2e2_e1dc49a1d873.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
-                return wrapperParams_a8d86f02_04be_4029_b2e2_e1dc49a1d873;
+                final List setStateParams = new ArrayList();
+                setStateParams.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
+                return setStateParams;
             case "d8d54c2d-f5c1-4f45-b127-329c888a44c6":
-                final List wrapperParams_aac65995_7f06_4e98_8de0_0bd0790a3971 = new ArrayList();
-                wrapperParams_aac65995_7f06_4e98_8de0_0bd0790a3971.add(new MapWrapper((Map)params[0]));
-                return wrapperParams_aac65995_7f06_4e98_8de0_0bd0790a3971;
+                final List setDetailsParams = new ArrayList();
+                setDetailsParams.add(new MapWrapper((Map)params[0]));
+                return setDetailsParams;
             case "1761091f-0be6-450e-874a-92e264a88607":
-                final List wrapperParams_d8d54c2d_f5c1_4f45_b127_329c888a44c6 = new ArrayList();
-                wrapperParams_d8d54c2d_f5c1_4f45_b127_329c888a44c6.add(new MapWrapper((Map)params[0]));
-                wrapperParams_d8d54c2d_f5c1_4f45_b127_329c888a44c6.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)params[1]));
-                return wrapperParams_d8d54c2d_f5c1_4f45_b127_329c888a44c6;
+                final List updateDetailsParams = new ArrayList();
+                updateDetailsParams.add(new MapWrapper((Map)params[0]));
+                updateDetailsParams.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)params[1]));
+                return updateDetailsParams;
             case "a6681119-6ec2-4209-9497-fed91a44ad8b":
-                final List wrapperParams_a6681119_6ec2_4209_9497_fed91a44ad8b = new ArrayList();
-                wrapperParams_a6681119_6ec2_4209_9497_fed91a44ad8b.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
-                wrapperParams_a6681119_6ec2_4209_9497_fed91a44ad8b.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)params[1]));
-                return wrapperParams_a6681119_6ec2_4209_9497_fed91a44ad8b;
+                final List updateStateParams = new ArrayList();
+                updateStateParams.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
+                updateStateParams.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)params[1]));
+                return updateStateParams;
             case "7b90a314-0196-4a70-b7b9-cd208edadaf5":
                 return new ArrayList();
             case "a5c24de4-818f-48e1-8a3e-d506ee1b88e4":
-                final List wrapperParams_b8450019_1513_4745_8965_9aacc8d9fe22 = new ArrayList();
-                wrapperParams_b8450019_1513_4745_8965_9aacc8d9fe22.add(new MapWrapper((Map<String, Object>)params[0]));
-                return wrapperParams_b8450019_1513_4745_8965_9aacc8d9fe22;
+                final List mapParams = new ArrayList();
+                mapParams.add(new MapWrapper((Map<String, Object>)params[0]));
+                return mapParams;
             case "b8450019-1513-4745-8965-9aacc8d9fe22":
-                final List wrapperParams_setdetails = new ArrayList();
-                wrapperParams_setdetails.add(new MapWrapper((Map<String, Object>)params[0]));
-                return wrapperParams_setdetails;
+                final List detailsParams = new ArrayList();
+                detailsParams.add(new MapWrapper((Map<String, Object>)params[0]));
+                return detailsParams;
             default:
                 return super.wrapParameters(implementationID, params);
         }
     }
 
     public List wrapReturn(final ImplementationID implementationID, final Object ret) {
-        final String hashCode = implementationID.toString();
-        switch(hashCode) {
+        switch(implementationID.toString()) {
             case "4114b35b-1eae-438b-a9d1-24d955ecd1e9":
-                final List wrapperParams = new ArrayList();
-                wrapperParams.add(new dataclay.serialization.java.lang.StringWrapper((String)ret));
-                return wrapperParams;
+                final List stateReturn = new ArrayList();
+                stateReturn.add(new dataclay.serialization.java.lang.StringWrapper((String)ret));
+                return stateReturn;
             case "a8d86f02-04be-4029-b2e2-e1dc49a1d873":
                 return null;
             case "aac65995-7f06-4e98-8de0-0bd0790a3971":
@@ -216,9 +213,9 @@ public class SlaTemplate extends CIMIResource
             case "a6681119-6ec2-4209-9497-fed91a44ad8b":
                 return null;
             case "7b90a314-0196-4a70-b7b9-cd208edadaf5":
-                final List wrapperParams_b8450019_1513_4745_8965_9aacc8d9fe22 = new ArrayList();
-                wrapperParams_b8450019_1513_4745_8965_9aacc8d9fe22.add(new MapWrapper((Map<String, Object>)ret));
-                return wrapperParams_b8450019_1513_4745_8965_9aacc8d9fe22;
+                final List detailsReturn = new ArrayList();
+                detailsReturn.add(new MapWrapper((Map<String, Object>)ret));
+                return detailsReturn;
             case "b8450019-1513-4745-8965-9aacc8d9fe22":
                 return null;
             default:
@@ -226,75 +223,73 @@ public class SlaTemplate extends CIMIResource
         }
     }
 
-    public void setWrappersParams(final ImplementationID implementationID, final SerializedParametersOrReturn internalObjMap) {
-        final String hashCode = implementationID.toString();
-        switch(hashCode) {
+    public void setWrappersParams(final ImplementationID implementationID, final SerializedParametersOrReturn serializedParams) {
+        switch(implementationID.toString()) {
             case "4114b35b-1eae-438b-a9d1-24d955ecd1e9":
                 return;
             case "a8d86f02-04be-4029-b2e2-e1dc49a1d873":
-                ImmutableParamOrReturn customParr = (ImmutableParamOrReturn)internalObjMap.getImmObjs().get(new Integer(0));
-                if (customParr != null) {
-                    customParr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+                ImmutableParamOrReturn immParam = serializedParams.getImmObjs().get(0);
+                if (immParam != null) {
+                    immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "aac65995-7f06-4e98-8de0-0bd0790a3971":
-                customParr = (ImmutableParamOrReturn)internalObjMap.getImmObjs().get(new Integer(0));
-                if (customParr != null) {
-                    customParr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+                immParam = serializedParams.getImmObjs().get(0);
+                if (immParam != null) {
+                    immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "d8d54c2d-f5c1-4f45-b127-329c888a44c6":
-                LanguageParamOrReturn customParr2 = (LanguageParamOrReturn)internalObjMap.getLangObjs().get(new Integer(0));
-                if (customParr2 != null) {
-                    customParr2.setWrapper(new MapWrapper());
+                LanguageParamOrReturn langParam = serializedParams.getLangObjs().get(0);
+                if (langParam != null) {
+                    langParam.setWrapper(new MapWrapper());
                 }
                 return;
             case "1761091f-0be6-450e-874a-92e264a88607":
-                customParr2 = (LanguageParamOrReturn)internalObjMap.getLangObjs().get(new Integer(0));
-                if (customParr2 != null) {
-                    customParr2.setWrapper(new MapWrapper());
+                langParam = serializedParams.getLangObjs().get(0);
+                if (langParam != null) {
+                    langParam.setWrapper(new MapWrapper());
                 }
-                customParr = (ImmutableParamOrReturn)internalObjMap.getImmObjs().get(new Integer(1));
-                if (customParr != null) {
-                    customParr.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
+                immParam = serializedParams.getImmObjs().get(1);
+                if (immParam != null) {
+                    immParam.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
                 return;
             case "a6681119-6ec2-4209-9497-fed91a44ad8b":
-                customParr = (ImmutableParamOrReturn)internalObjMap.getImmObjs().get(new Integer(0));
-                if (customParr != null) {
-                    customParr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+                immParam = serializedParams.getImmObjs().get(0);
+                if (immParam != null) {
+                    immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
-                customParr = (ImmutableParamOrReturn)internalObjMap.getImmObjs().get(new Integer(1));
-                if (customParr != null) {
-                    customParr.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
+                immParam = serializedParams.getImmObjs().get(1);
+                if (immParam != null) {
+                    immParam.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
                 return;
             case "7b90a314-0196-4a70-b7b9-cd208edadaf5":
                 return;
             case "a5c24de4-818f-48e1-8a3e-d506ee1b88e4":
-                customParr2 = (LanguageParamOrReturn)internalObjMap.getLangObjs().get(new Integer(0));
-                if (customParr2 != null) {
-                    customParr2.setWrapper(new MapWrapper());
+                langParam = serializedParams.getLangObjs().get(0);
+                if (langParam != null) {
+                    langParam.setWrapper(new MapWrapper());
                 }
                 return;
             case "b8450019-1513-4745-8965-9aacc8d9fe22":
-                customParr2 = (LanguageParamOrReturn)internalObjMap.getLangObjs().get(new Integer(0));
-                if (customParr2 != null) {
-                    customParr2.setWrapper(new MapWrapper());
+                langParam = serializedParams.getLangObjs().get(0);
+                if (langParam != null) {
+                    langParam.setWrapper(new MapWrapper());
                 }
                 return;
             default:
-                super.setWrappersParams(implementationID, internalObjMap);
+                super.setWrappersParams(implementationID, serializedParams);
         }
     }
 
-    public void setWrappersReturn(final ImplementationID implementationID, final SerializedParametersOrReturn internalObjMap) {
-        final String hashCode = implementationID.toString();
-        switch(hashCode) {
+    public void setWrappersReturn(final ImplementationID implementationID, final SerializedParametersOrReturn serializedReturn) {
+        switch(implementationID.toString()) {
             case "4114b35b-1eae-438b-a9d1-24d955ecd1e9":
-                final ImmutableParamOrReturn customParr = (ImmutableParamOrReturn)internalObjMap.getImmObjs().get(new Integer(0));
-                if (customParr != null) {
-                    customParr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+                final ImmutableParamOrReturn immParam = serializedReturn.getImmObjs().get(0);
+                if (immParam != null) {
+                    immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "a8d86f02-04be-4029-b2e2-e1dc49a1d873":
@@ -308,15 +303,15 @@ public class SlaTemplate extends CIMIResource
             case "a6681119-6ec2-4209-9497-fed91a44ad8b":
                 return;
             case "7b90a314-0196-4a70-b7b9-cd208edadaf5":
-                final LanguageParamOrReturn customParr2 = (LanguageParamOrReturn)internalObjMap.getLangObjs().get(new Integer(0));
-                if (customParr2 != null) {
-                    customParr2.setWrapper(new MapWrapper());
+                final LanguageParamOrReturn langParam = serializedReturn.getLangObjs().get(0);
+                if (langParam != null) {
+                    langParam.setWrapper(new MapWrapper());
                 }
                 return;
             case "b8450019-1513-4745-8965-9aacc8d9fe22":
                 return;
             default:
-                super.setWrappersReturn(implementationID, internalObjMap);
+                super.setWrappersReturn(implementationID, serializedReturn);
         }
     }
 }
