@@ -138,11 +138,11 @@ public class SessionTemplate extends CIMIResource {
 
     @Override
     public void wrapFieldsSerialization(final List fieldsList) {
-    	fieldsList.add(new dataclay.serialization.java.lang.StringWrapper((String) instance));
-    	fieldsList.add(new dataclay.serialization.java.lang.StringWrapper((String) group));
-    	fieldsList.add(new dataclay.serialization.java.lang.StringWrapper((String) method));
-    	fieldsList.add(new dataclay.serialization.java.lang.StringWrapper((String) username));
-    	fieldsList.add(new dataclay.serialization.java.lang.StringWrapper((String) password));
+    	fieldsList.add(new dataclay.serialization.java.lang.StringWrapper(instance));
+    	fieldsList.add(new dataclay.serialization.java.lang.StringWrapper(group));
+    	fieldsList.add(new dataclay.serialization.java.lang.StringWrapper(method));
+    	fieldsList.add(new dataclay.serialization.java.lang.StringWrapper(username));
+    	fieldsList.add(new dataclay.serialization.java.lang.StringWrapper(password));
     	super.wrapFieldsSerialization(fieldsList);
     }
 
@@ -221,53 +221,47 @@ public class SessionTemplate extends CIMIResource {
             case "2f5152af-1cf5-427f-ab9a-dd57d9fbfe68":
             	return new ArrayList<Object>();
             case "ffb8b597-b79f-4771-8542-1003364ddf6b": {
-                final List sParameters_22 = new ArrayList<Object>();
-                final Object sParam_24 = params[0];
-                sParameters_22.add(
-                        new dataclay.serialization.java.lang.StringWrapper((String) sParam_24));
-                return sParameters_22;
+                final List parameterList = new ArrayList<Object>();
+                parameterList.add(
+                        new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+                return parameterList;
             }
             case "929f3426-9316-46eb-a19f-91146f34e127":
             	return new ArrayList<Object>();
             case "eb8d96ee-e5ce-431f-bbbc-6a664a9dafb9": {
-                final List sParameters_23 = new ArrayList<Object>();
-                final Object sParam_25 = params[0];
-                sParameters_23.add(
-                        new dataclay.serialization.java.lang.StringWrapper((String) sParam_25));
-                return sParameters_23;
+                final List parameterList = new ArrayList<Object>();
+                parameterList.add(
+                        new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+                return parameterList;
             }
             case "f85b1bc4-f7c9-4af4-9de7-c86c40053da6":
             	return new ArrayList<Object>();
             case "b789462a-4f4c-4211-bd52-74c93f7ecfcf": {
-                final List sParameters_24 = new ArrayList<Object>();
-                final Object sParam_26 = params[0];
-                sParameters_24.add(
-                        new dataclay.serialization.java.lang.StringWrapper((String) sParam_26));
-                return sParameters_24;
+                final List parameterList = new ArrayList<Object>();
+                parameterList.add(
+                        new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+                return parameterList;
             }
             case "08d85886-0b0c-4b22-a61c-1ebe0825c246":
             	return new ArrayList<Object>();
             case "2d435104-03d1-405f-9239-71147ee861da": {
-                final List sParameters_25 = new ArrayList<Object>();
-                final Object sParam_27 = params[0];
-                sParameters_25.add(
-                        new dataclay.serialization.java.lang.StringWrapper((String) sParam_27));
-                return sParameters_25;
+                final List parameterList = new ArrayList<Object>();
+                parameterList.add(
+                        new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+                return parameterList;
             }
             case "c0298883-89db-4117-ae9b-2c43d8786415":
             	return new ArrayList<Object>();
             case "c29ae28b-75aa-49cd-8335-cefdb8e8d4f4": {
-                final List sParameters_38 = new ArrayList<Object>();
-                final Object sParam_28 = params[0];
-                sParameters_38.add(
-                        new dataclay.serialization.java.lang.StringWrapper((String) sParam_28));
-                return sParameters_38;
+                final List parameterList = new ArrayList<Object>();
+                parameterList.add(
+                        new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+                return parameterList;
             }
             case "0e18d913-93fe-4235-bcbf-ac5fc52aa8d7": {
-                final List sParameters_39 = new ArrayList<Object>();
-                final Object sParam_29 = params[0];
-                sParameters_39.add(new MapWrapper((Map) sParam_29));
-                return sParameters_39;
+                final List parameterList = new ArrayList<Object>();
+                parameterList.add(new MapWrapper((Map) params[0]));
+                return parameterList;
             }
             default:
                 return super.wrapParameters(implID, params);
@@ -323,7 +317,7 @@ public class SessionTemplate extends CIMIResource {
             case "2f5152af-1cf5-427f-ab9a-dd57d9fbfe68":
                 return;
             case "ffb8b597-b79f-4771-8542-1003364ddf6b": {
-                final ImmutableParamOrReturn sParam = params.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn sParam = params.getImmObjs().get(0);
                 if (sParam != null) {
                     sParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -332,7 +326,7 @@ public class SessionTemplate extends CIMIResource {
             case "929f3426-9316-46eb-a19f-91146f34e127":
                 return;
             case "eb8d96ee-e5ce-431f-bbbc-6a664a9dafb9": {
-                final ImmutableParamOrReturn sParam = params.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn sParam = params.getImmObjs().get(0);
                 if (sParam != null) {
                     sParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -341,7 +335,7 @@ public class SessionTemplate extends CIMIResource {
             case "f85b1bc4-f7c9-4af4-9de7-c86c40053da6":
                 return;
             case "b789462a-4f4c-4211-bd52-74c93f7ecfcf": {
-                final ImmutableParamOrReturn sParam = params.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn sParam = params.getImmObjs().get(0);
                 if (sParam != null) {
                     sParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -350,7 +344,7 @@ public class SessionTemplate extends CIMIResource {
             case "08d85886-0b0c-4b22-a61c-1ebe0825c246":
                 return;
             case "2d435104-03d1-405f-9239-71147ee861da": {
-                final ImmutableParamOrReturn sParam = params.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn sParam = params.getImmObjs().get(0);
                 if (sParam != null) {
                     sParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -359,14 +353,14 @@ public class SessionTemplate extends CIMIResource {
             case "c0298883-89db-4117-ae9b-2c43d8786415":
                 return;
             case "c29ae28b-75aa-49cd-8335-cefdb8e8d4f4": {
-                final ImmutableParamOrReturn sParam = params.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn sParam = params.getImmObjs().get(0);
                 if (sParam != null) {
                     sParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             }
             case "0e18d913-93fe-4235-bcbf-ac5fc52aa8d7": {
-                final LanguageParamOrReturn sParam = params.getLangObjs().get(new Integer(0));
+                final LanguageParamOrReturn sParam = params.getLangObjs().get(0);
                 if (sParam != null) {
                     sParam.setWrapper(new MapWrapper());
                 }
@@ -382,7 +376,7 @@ public class SessionTemplate extends CIMIResource {
     public void setWrappersReturn(final ImplementationID implID, final SerializedParametersOrReturn params) {
         switch (implID.toString()) {
             case "2f5152af-1cf5-427f-ab9a-dd57d9fbfe68": {
-                final ImmutableParamOrReturn sParam = params.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn sParam = params.getImmObjs().get(0);
                 if (sParam != null) {
                     sParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -391,7 +385,7 @@ public class SessionTemplate extends CIMIResource {
             case "ffb8b597-b79f-4771-8542-1003364ddf6b":
                 return;
             case "929f3426-9316-46eb-a19f-91146f34e127": {
-                final ImmutableParamOrReturn sParam = params.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn sParam = params.getImmObjs().get(0);
                 if (sParam != null) {
                     sParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -400,7 +394,7 @@ public class SessionTemplate extends CIMIResource {
             case "eb8d96ee-e5ce-431f-bbbc-6a664a9dafb9":
                 return;
             case "f85b1bc4-f7c9-4af4-9de7-c86c40053da6": {
-                final ImmutableParamOrReturn sParam = params.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn sParam = params.getImmObjs().get(0);
                 if (sParam != null) {
                     sParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -409,7 +403,7 @@ public class SessionTemplate extends CIMIResource {
             case "b789462a-4f4c-4211-bd52-74c93f7ecfcf":
                 return;
             case "08d85886-0b0c-4b22-a61c-1ebe0825c246": {
-                final ImmutableParamOrReturn sParam = params.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn sParam = params.getImmObjs().get(0);
                 if (sParam != null) {
                     sParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -418,7 +412,7 @@ public class SessionTemplate extends CIMIResource {
             case "2d435104-03d1-405f-9239-71147ee861da":
                 return;
             case "c0298883-89db-4117-ae9b-2c43d8786415": {
-                final ImmutableParamOrReturn sParam = params.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn sParam = params.getImmObjs().get(0);
                 if (sParam != null) {
                     sParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
