@@ -101,11 +101,11 @@ if(isPersistent()) {
 }
 @SuppressWarnings("unchecked")
 public  void wrapFieldsSerialization(java.util.List params) {
- params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)this.instance));
- params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)this.group));
- params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)this.method));
- params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)this.username));
- params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)this.password));
+ params.add(new dataclay.serialization.java.lang.StringWrapper(this.instance));
+ params.add(new dataclay.serialization.java.lang.StringWrapper(this.group));
+ params.add(new dataclay.serialization.java.lang.StringWrapper(this.method));
+ params.add(new dataclay.serialization.java.lang.StringWrapper(this.username));
+ params.add(new dataclay.serialization.java.lang.StringWrapper(this.password));
  super.wrapFieldsSerialization(params);
 }
 @SuppressWarnings("unchecked")
@@ -141,32 +141,27 @@ if (paramX != null)
  // Dispatch a remote call to the accessor registered under the implementation ID
  switch(implementationId.toString()){
 case "2d56e32d-56d5-4d71-9032-86e8038c20ff": {
- java.lang.Object selfX = $$getpassword();
- return selfX;}
+ return $$getpassword();}
 case "0b672cb5-687a-4727-a98f-3a55b6390ff4": {
  $$setpassword((java.lang.String)params[0]);
  return null;}
 case "335ccf74-71b4-469c-a6bf-3a3bd65e6826": {
- java.lang.Object selfX = $$getinstance();
- return selfX;}
+ return $$getinstance();}
 case "cab5cc0e-a8f3-469d-b66f-3c3be6b86efe": {
  $$setinstance((java.lang.String)params[0]);
  return null;}
 case "acb2f555-43be-435c-9833-c0694d25fe24": {
- java.lang.Object selfX = $$getmethod();
- return selfX;}
+ return $$getmethod();}
 case "fdec28a6-701b-44ee-9e81-a0c23041ba00": {
  $$setmethod((java.lang.String)params[0]);
  return null;}
 case "c73c5d7a-b702-41c6-9359-206d808ce24a": {
- java.lang.Object selfX = $$getusername();
- return selfX;}
+ return $$getusername();}
 case "2cdab191-2c7e-4321-b865-ebd8c01cee0e": {
  $$setusername((java.lang.String)params[0]);
  return null;}
 case "79e72064-23a7-4bd0-abc3-6582b469f1d1": {
- java.lang.Object selfX = $$getgroup();
- return selfX;}
+ return $$getgroup();}
 case "715ae515-0c05-49ec-b948-acaf8246e2d5": {
  $$setgroup((java.lang.String)params[0]);
  return null;}
@@ -180,52 +175,46 @@ case "2d56e32d-56d5-4d71-9032-86e8038c20ff": {
  return new java.util.ArrayList();
 }
 case "0b672cb5-687a-4727-a98f-3a55b6390ff4": {
- java.util.List $obLstWrp0 = new java.util.ArrayList();
- java.lang.Object $obWrp0 = params[0];
- $obLstWrp0.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)$obWrp0));
- return $obLstWrp0;
+ java.util.List wrappedParams = new java.util.ArrayList();
+ wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
+ return wrappedParams;
 }
 case "335ccf74-71b4-469c-a6bf-3a3bd65e6826": {
  return new java.util.ArrayList();
 }
 case "cab5cc0e-a8f3-469d-b66f-3c3be6b86efe": {
- java.util.List $obLstWrp0 = new java.util.ArrayList();
- java.lang.Object $obWrp0 = params[0];
- $obLstWrp0.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)$obWrp0));
- return $obLstWrp0;
+ java.util.List wrappedParams = new java.util.ArrayList();
+ wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
+ return wrappedParams;
 }
 case "acb2f555-43be-435c-9833-c0694d25fe24": {
  return new java.util.ArrayList();
 }
 case "fdec28a6-701b-44ee-9e81-a0c23041ba00": {
- java.util.List $obLstWrp0 = new java.util.ArrayList();
- java.lang.Object $obWrp0 = params[0];
- $obLstWrp0.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)$obWrp0));
- return $obLstWrp0;
+ java.util.List wrappedParams = new java.util.ArrayList();
+ wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
+ return wrappedParams;
 }
 case "c73c5d7a-b702-41c6-9359-206d808ce24a": {
  return new java.util.ArrayList();
 }
 case "2cdab191-2c7e-4321-b865-ebd8c01cee0e": {
- java.util.List $obLstWrp0 = new java.util.ArrayList();
- java.lang.Object $obWrp0 = params[0];
- $obLstWrp0.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)$obWrp0));
- return $obLstWrp0;
+ java.util.List wrappedParams = new java.util.ArrayList();
+ wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
+ return wrappedParams;
 }
 case "79e72064-23a7-4bd0-abc3-6582b469f1d1": {
  return new java.util.ArrayList();
 }
 case "715ae515-0c05-49ec-b948-acaf8246e2d5": {
- java.util.List $obLstWrp0 = new java.util.ArrayList();
- java.lang.Object $obWrp0 = params[0];
- $obLstWrp0.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)$obWrp0));
- return $obLstWrp0;
+ java.util.List wrappedParams = new java.util.ArrayList();
+ wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
+ return wrappedParams;
 }
 case "40847e3d-d7ba-4677-aab0-e0f79faefed8": {
- java.util.List $obLstWrp0 = new java.util.ArrayList();
- java.lang.Object $obWrp0 = params[0];
- $obLstWrp0.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map)$obWrp0));
- return $obLstWrp0;
+ java.util.List wrappedParams = new java.util.ArrayList();
+ wrappedParams.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map)params[0]));
+ return wrappedParams;
 }
 default:
  return super.wrapParameters(implementationId,params);
