@@ -243,15 +243,15 @@ this.status = status;
   }
   @Override
   public void wrapFieldsSerialization(List parameters) {
-    parameters.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String)this.user));
-    parameters.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String)this.device_id));
-    parameters.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String)this.device_ip));
-    parameters.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String)this.parent_device_id));
-    parameters.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String)this.parent_device_ip));
-    parameters.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String)this.service));
-    parameters.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String)this.service_type));
-    parameters.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String)this.agreement));
-    parameters.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String)this.status));
+    parameters.add(new dataclay.serialization.java.lang.StringWrapper (this.user));
+    parameters.add(new dataclay.serialization.java.lang.StringWrapper (this.device_id));
+    parameters.add(new dataclay.serialization.java.lang.StringWrapper (this.device_ip));
+    parameters.add(new dataclay.serialization.java.lang.StringWrapper (this.parent_device_id));
+    parameters.add(new dataclay.serialization.java.lang.StringWrapper (this.parent_device_ip));
+    parameters.add(new dataclay.serialization.java.lang.StringWrapper (this.service));
+    parameters.add(new dataclay.serialization.java.lang.StringWrapper (this.service_type));
+    parameters.add(new dataclay.serialization.java.lang.StringWrapper (this.agreement));
+    parameters.add(new dataclay.serialization.java.lang.StringWrapper (this.status));
     parameters.add(new CollectionWrapper(this.agents));
     super.wrapFieldsSerialization(parameters);
     }
@@ -324,8 +324,8 @@ this.status = status;
     super.setFieldsDeserialization(parameters);
   }
   @Override
-  public Object run(final dataclay.util.ids.ImplementationID m, final Object[] obj) {
-    switch ( m.toString() ) { 
+  public Object run(final dataclay.util.ids.ImplementationID implID, final Object[] obj) {
+    switch ( implID.toString() ) { 
       case "106a621a-1d30-4651-94e8-5d6edea09288" : { //$$setdevice_ip(Ljava/lang/String;)V
           $$setdevice_ip((java.lang.String)obj[0]);
           return null;
@@ -427,15 +427,14 @@ this.status = status;
       }
 
     }
-    return super.run(m,obj);
+    return super.run(implID,obj);
 }
   @Override
-  public List wrapParameters(final ImplementationID m, final Object[] obj) {
+  public List wrapParameters(final ImplementationID implID, final Object[] obj) {
     List<Object> parameters = new ArrayList<Object>();
-    switch ( m.toString() ) { 
+    switch ( implID.toString() ) { 
       case "106a621a-1d30-4651-94e8-5d6edea09288" : { //$$setdevice_ip(Ljava/lang/String;)V
-          Object o_0 = obj[0];
-          parameters.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String)o_0));
+          parameters.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String)obj[0]));
           return parameters;
       }
 
@@ -448,8 +447,7 @@ this.status = status;
       }
 
       case "8ecb3343-f36d-4506-98f1-531bf7af50b5" : { //$$setdevice_id(Ljava/lang/String;)V
-          Object o_0 = obj[0];
-          parameters.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String)o_0));
+          parameters.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String)obj[0]));
           return parameters;
       }
 
@@ -458,14 +456,12 @@ this.status = status;
       }
 
       case "b8c19be5-c4fd-44fb-87ff-1aa0d23004b5" : { //$$setuser(Ljava/lang/String;)V
-          Object o_0 = obj[0];
-          parameters.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String)o_0));
+          parameters.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String)obj[0]));
           return parameters;
       }
 
       case "877d0c06-ec89-45aa-977e-970e9addaa35" : { //$$setservice_type(Ljava/lang/String;)V
-          Object o_0 = obj[0];
-          parameters.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String)o_0));
+          parameters.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String)obj[0]));
           return parameters;
       }
 
@@ -474,22 +470,18 @@ this.status = status;
       }
 
       case "18df5130-ba8e-41f8-8b01-568b822e8033" : { //$$setservice(Ljava/lang/String;)V
-          Object o_0 = obj[0];
-          parameters.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String)o_0));
+          parameters.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String)obj[0]));
           return parameters;
       }
 
       case "5f5289ac-589b-426d-9e4e-903463d2712c" : { //$$setparent_device_ip(Ljava/lang/String;)V
-          Object o_0 = obj[0];
-          parameters.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String)o_0));
+          parameters.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String)obj[0]));
           return parameters;
       }
 
       case "6dc21820-0547-4cae-b412-8fa2d5aaff3c" : { //$$setUpdate$$agents(Ljava/util/List;Ljava/lang/Boolean;)V
-          Object java_util_List_0 = obj[0];
-          parameters.add(new dataclay.serialization.java.util.CollectionWrapper ((java.util.Collection)java_util_List_0));
-          Object o_1 = obj[1];
-          parameters.add(new dataclay.serialization.java.lang.BooleanWrapper ((java.lang.Boolean)o_1));
+          parameters.add(new dataclay.serialization.java.util.CollectionWrapper ((java.util.Collection)obj[0]));
+          parameters.add(new dataclay.serialization.java.lang.BooleanWrapper ((java.lang.Boolean)obj[1]));
           return parameters;
       }
 
@@ -498,14 +490,12 @@ this.status = status;
       }
 
       case "12b4576d-ed21-4378-9107-a470909a44da" : { //$$setstatus(Ljava/lang/String;)V
-          Object o_0 = obj[0];
-          parameters.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String)o_0));
+          parameters.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String)obj[0]));
           return parameters;
       }
 
       case "3e5ad247-b723-4c08-ae55-c0d2d7e754f8" : { //$$setagents(Ljava/util/List;)V
-          Object java_util_List_0 = obj[0];
-          parameters.add(new dataclay.serialization.java.util.CollectionWrapper ((java.util.Collection)java_util_List_0));
+          parameters.add(new dataclay.serialization.java.util.CollectionWrapper ((java.util.Collection)obj[0]));
           return parameters;
       }
 
@@ -518,8 +508,7 @@ this.status = status;
       }
 
       case "ddc3af47-94e2-48a6-9318-6c7a531186e1" : { //$$setagreement(Ljava/lang/String;)V
-          Object o_0 = obj[0];
-          parameters.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String)o_0));
+          parameters.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String)obj[0]));
           return parameters;
       }
 
@@ -532,22 +521,18 @@ this.status = status;
       }
 
       case "4e172325-0206-48a8-b29e-a95c333e7944" : { //$$setparent_device_id(Ljava/lang/String;)V
-          Object o_0 = obj[0];
-          parameters.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String)o_0));
+          parameters.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String)obj[0]));
           return parameters;
       }
 
       case "76e0cd35-ed66-4fc0-94e6-ec5f36e1c66e" : { //single Map parameter
-          Object java_util_Map_0 = obj[0];
-          parameters.add(new MapWrapper ((java.util.Map)java_util_Map_0));
+          parameters.add(new MapWrapper ((java.util.Map)obj[0]));
           return parameters;
       }
 
       case "78c166dc-a04a-4f98-9d1b-9ed585047fa1" : { //$$setUpdate$$status(Ljava/lang/String;Ljava/lang/Boolean;)V
-          Object o_0 = obj[0];
-          parameters.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String)o_0));
-          Object o_1 = obj[1];
-          parameters.add(new dataclay.serialization.java.lang.BooleanWrapper ((java.lang.Boolean)o_1));
+          parameters.add(new dataclay.serialization.java.lang.StringWrapper ((java.lang.String)obj[0]));
+          parameters.add(new dataclay.serialization.java.lang.BooleanWrapper ((java.lang.Boolean)obj[1]));
           return parameters;
       }
 
@@ -556,12 +541,12 @@ this.status = status;
       }
 
     }
-    return super.wrapParameters(m,obj);
+    return super.wrapParameters(implID,obj);
 }
   @Override
-  public List wrapReturn(final ImplementationID m, Object obj) {
+  public List wrapReturn(final ImplementationID implID, Object obj) {
     List<Object> parameters = new ArrayList<Object>();
-    switch ( m.toString() ) { 
+    switch ( implID.toString() ) { 
       case "106a621a-1d30-4651-94e8-5d6edea09288" : { //$$setdevice_ip(Ljava/lang/String;)V
           return null;
       }
@@ -661,16 +646,15 @@ this.status = status;
       }
 
     }
-    return super.wrapReturn(m,obj);
+    return super.wrapReturn(implID,obj);
 }
   @Override
-  public void setWrappersParams(final ImplementationID m, SerializedParametersOrReturn wrappers) {
-    SerializedParametersOrReturn sParWrap = wrappers;
+  public void setWrappersParams(final ImplementationID implID, SerializedParametersOrReturn wrappers) {
     LanguageParamOrReturn lparam = null;
     ImmutableParamOrReturn iparam = null;
-    switch ( m.toString() ) { 
+    switch ( implID.toString() ) { 
       case "106a621a-1d30-4651-94e8-5d6edea09288" : { //$$setdevice_ip(Ljava/lang/String;)V
-          iparam = (ImmutableParamOrReturn) sParWrap.getImmObjs().get(new Integer(0));
+          iparam = wrappers.getImmObjs().get(0);
           if (iparam != null) iparam.setWrapper(new dataclay.serialization.java.lang.StringWrapper ());
           return ;
       }
@@ -684,7 +668,7 @@ this.status = status;
       }
 
       case "8ecb3343-f36d-4506-98f1-531bf7af50b5" : { //$$setdevice_id(Ljava/lang/String;)V
-          iparam = (ImmutableParamOrReturn) sParWrap.getImmObjs().get(new Integer(0));
+          iparam = wrappers.getImmObjs().get(0);
           if (iparam != null) iparam.setWrapper(new dataclay.serialization.java.lang.StringWrapper ());
           return ;
       }
@@ -694,13 +678,13 @@ this.status = status;
       }
 
       case "b8c19be5-c4fd-44fb-87ff-1aa0d23004b5" : { //$$setuser(Ljava/lang/String;)V
-          iparam = (ImmutableParamOrReturn) sParWrap.getImmObjs().get(new Integer(0));
+          iparam = wrappers.getImmObjs().get(0);
           if (iparam != null) iparam.setWrapper(new dataclay.serialization.java.lang.StringWrapper ());
           return ;
       }
 
       case "877d0c06-ec89-45aa-977e-970e9addaa35" : { //$$setservice_type(Ljava/lang/String;)V
-          iparam = (ImmutableParamOrReturn) sParWrap.getImmObjs().get(new Integer(0));
+          iparam = wrappers.getImmObjs().get(0);
           if (iparam != null) iparam.setWrapper(new dataclay.serialization.java.lang.StringWrapper ());
           return ;
       }
@@ -710,21 +694,21 @@ this.status = status;
       }
 
       case "18df5130-ba8e-41f8-8b01-568b822e8033" : { //$$setservice(Ljava/lang/String;)V
-          iparam = (ImmutableParamOrReturn) sParWrap.getImmObjs().get(new Integer(0));
+          iparam = wrappers.getImmObjs().get(0);
           if (iparam != null) iparam.setWrapper(new dataclay.serialization.java.lang.StringWrapper ());
           return ;
       }
 
       case "5f5289ac-589b-426d-9e4e-903463d2712c" : { //$$setparent_device_ip(Ljava/lang/String;)V
-          iparam = (ImmutableParamOrReturn) sParWrap.getImmObjs().get(new Integer(0));
+          iparam = wrappers.getImmObjs().get(0);
           if (iparam != null) iparam.setWrapper(new dataclay.serialization.java.lang.StringWrapper ());
           return ;
       }
 
       case "6dc21820-0547-4cae-b412-8fa2d5aaff3c" : { //$$setUpdate$$agents(Ljava/util/List;Ljava/lang/Boolean;)V
-          lparam = (LanguageParamOrReturn) sParWrap.getLangObjs().get(new Integer(0));
+          lparam = wrappers.getLangObjs().get(0);
           if (lparam != null) lparam.setWrapper(new dataclay.serialization.java.util.CollectionWrapper ());
-          iparam = (ImmutableParamOrReturn) sParWrap.getImmObjs().get(new Integer(1));
+          iparam = wrappers.getImmObjs().get(1);
           if (iparam != null) iparam.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper ());
           return ;
       }
@@ -734,13 +718,13 @@ this.status = status;
       }
 
       case "12b4576d-ed21-4378-9107-a470909a44da" : { //$$setstatus(Ljava/lang/String;)V
-          iparam = (ImmutableParamOrReturn) sParWrap.getImmObjs().get(new Integer(0));
+          iparam = wrappers.getImmObjs().get(0);
           if (iparam != null) iparam.setWrapper(new dataclay.serialization.java.lang.StringWrapper ());
           return ;
       }
 
       case "3e5ad247-b723-4c08-ae55-c0d2d7e754f8" : { //$$setagents(Ljava/util/List;)V
-          lparam = (LanguageParamOrReturn) sParWrap.getLangObjs().get(new Integer(0));
+          lparam = wrappers.getLangObjs().get(0);
           if (lparam != null) lparam.setWrapper(new dataclay.serialization.java.util.CollectionWrapper ());
           return ;
       }
@@ -754,7 +738,7 @@ this.status = status;
       }
 
       case "ddc3af47-94e2-48a6-9318-6c7a531186e1" : { //$$setagreement(Ljava/lang/String;)V
-          iparam = (ImmutableParamOrReturn) sParWrap.getImmObjs().get(new Integer(0));
+          iparam = wrappers.getImmObjs().get(0);
           if (iparam != null) iparam.setWrapper(new dataclay.serialization.java.lang.StringWrapper ());
           return ;
       }
@@ -768,21 +752,21 @@ this.status = status;
       }
 
       case "4e172325-0206-48a8-b29e-a95c333e7944" : { //$$setparent_device_id(Ljava/lang/String;)V
-          iparam = (ImmutableParamOrReturn) sParWrap.getImmObjs().get(new Integer(0));
+          iparam = wrappers.getImmObjs().get(0);
           if (iparam != null) iparam.setWrapper(new dataclay.serialization.java.lang.StringWrapper ());
           return ;
       }
 
       case "76e0cd35-ed66-4fc0-94e6-ec5f36e1c66e" : { //single Map parameter
-          lparam = (LanguageParamOrReturn) sParWrap.getLangObjs().get(new Integer(0));
+          lparam = wrappers.getLangObjs().get(0);
           if (lparam != null) lparam.setWrapper(new MapWrapper ());
           return ;
       }
 
       case "78c166dc-a04a-4f98-9d1b-9ed585047fa1" : { //$$setUpdate$$status(Ljava/lang/String;Ljava/lang/Boolean;)V
-          iparam = (ImmutableParamOrReturn) sParWrap.getImmObjs().get(new Integer(0));
+          iparam = wrappers.getImmObjs().get(0);
           if (iparam != null) iparam.setWrapper(new dataclay.serialization.java.lang.StringWrapper ());
-          iparam = (ImmutableParamOrReturn) sParWrap.getImmObjs().get(new Integer(1));
+          iparam = wrappers.getImmObjs().get(1);
           if (iparam != null) iparam.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper ());
           return ;
       }
@@ -792,26 +776,26 @@ this.status = status;
       }
 
     }
-    super.setWrappersParams(m,wrappers);
+    super.setWrappersParams(implID,wrappers);
 }
   @Override
-  public void setWrappersReturn(final ImplementationID m, SerializedParametersOrReturn wrapper) {
-    SerializedParametersOrReturn sParWrap = wrapper;
+  public void setWrappersReturn(final ImplementationID implID, SerializedParametersOrReturn wrapper) {
+    SerializedParametersOrReturn wrappers = wrapper;
     ImmutableParamOrReturn iparam = null;
     LanguageParamOrReturn lparam = null;
-    switch ( m.toString() ) { 
+    switch ( implID.toString() ) { 
       case "106a621a-1d30-4651-94e8-5d6edea09288" : { //$$setdevice_ip(Ljava/lang/String;)V
           return ;
       }
 
       case "f296de6a-3dc7-4957-97c0-c70d177feefa" : { //$$getservice_type()Ljava/lang/String;
-          iparam = (ImmutableParamOrReturn) sParWrap.getImmObjs().get(new Integer(0));
+          iparam = wrappers.getImmObjs().get(0);
           if (iparam != null) iparam.setWrapper(new dataclay.serialization.java.lang.StringWrapper ());
           return ;
       }
 
       case "1abfef0c-ff9e-46ad-840b-6334951675ea" : { //$$getdevice_ip()Ljava/lang/String;
-          iparam = (ImmutableParamOrReturn) sParWrap.getImmObjs().get(new Integer(0));
+          iparam = wrappers.getImmObjs().get(0);
           if (iparam != null) iparam.setWrapper(new dataclay.serialization.java.lang.StringWrapper ());
           return ;
       }
@@ -821,7 +805,7 @@ this.status = status;
       }
 
       case "ff1bedf8-c03c-4f36-b56a-606c3bfbe431" : { //$$getparent_device_id()Ljava/lang/String;
-          iparam = (ImmutableParamOrReturn) sParWrap.getImmObjs().get(new Integer(0));
+          iparam = wrappers.getImmObjs().get(0);
           if (iparam != null) iparam.setWrapper(new dataclay.serialization.java.lang.StringWrapper ());
           return ;
       }
@@ -835,7 +819,7 @@ this.status = status;
       }
 
       case "aad88627-d616-4dd1-806c-0d8363853dca" : { //$$getdevice_id()Ljava/lang/String;
-          iparam = (ImmutableParamOrReturn) sParWrap.getImmObjs().get(new Integer(0));
+          iparam = wrappers.getImmObjs().get(0);
           if (iparam != null) iparam.setWrapper(new dataclay.serialization.java.lang.StringWrapper ());
           return ;
       }
@@ -853,7 +837,7 @@ this.status = status;
       }
 
       case "1226f3d5-278d-4d63-b182-2d4c3bcde277" : { //$$getparent_device_ip()Ljava/lang/String;
-          iparam = (ImmutableParamOrReturn) sParWrap.getImmObjs().get(new Integer(0));
+          iparam = wrappers.getImmObjs().get(0);
           if (iparam != null) iparam.setWrapper(new dataclay.serialization.java.lang.StringWrapper ());
           return ;
       }
@@ -867,13 +851,13 @@ this.status = status;
       }
 
       case "6238b296-1860-4f80-a01e-5f3cd1af7440" : { //$$getstatus()Ljava/lang/String;
-          iparam = (ImmutableParamOrReturn) sParWrap.getImmObjs().get(new Integer(0));
+          iparam = wrappers.getImmObjs().get(0);
           if (iparam != null) iparam.setWrapper(new dataclay.serialization.java.lang.StringWrapper ());
           return ;
       }
 
       case "1482392b-3ce1-41d0-a769-8c2c6c5cdf0f" : { //$$getservice()Ljava/lang/String;
-          iparam = (ImmutableParamOrReturn) sParWrap.getImmObjs().get(new Integer(0));
+          iparam = wrappers.getImmObjs().get(0);
           if (iparam != null) iparam.setWrapper(new dataclay.serialization.java.lang.StringWrapper ());
           return ;
       }
@@ -883,13 +867,13 @@ this.status = status;
       }
 
       case "119f1683-6d5f-49e5-86cd-2ea7a5f38227" : { //$$getuser()Ljava/lang/String;
-          iparam = (ImmutableParamOrReturn) sParWrap.getImmObjs().get(new Integer(0));
+          iparam = wrappers.getImmObjs().get(0);
           if (iparam != null) iparam.setWrapper(new dataclay.serialization.java.lang.StringWrapper ());
           return ;
       }
 
       case "4a26b95f-5989-49bc-8e3c-ac115a7e7ce1" : { //$$getagreement()Ljava/lang/String;
-          iparam = (ImmutableParamOrReturn) sParWrap.getImmObjs().get(new Integer(0));
+          iparam = wrappers.getImmObjs().get(0);
           if (iparam != null) iparam.setWrapper(new dataclay.serialization.java.lang.StringWrapper ());
           return ;
       }
@@ -903,12 +887,12 @@ this.status = status;
       }
 
       case "00673f67-59b9-4fc6-bf0e-2c341c2b0500" : { //$$getagents()Ljava/util/List;
-          lparam = (LanguageParamOrReturn) sParWrap.getLangObjs().get(new Integer(0));
+          lparam = wrappers.getLangObjs().get(0);
           if (lparam != null) lparam.setWrapper(new dataclay.serialization.java.util.CollectionWrapper ());
           return ;
       }
 
     }
-    super.setWrappersReturn(m,wrapper);
+    super.setWrappersReturn(implID,wrapper);
 }
 }
