@@ -163,7 +163,7 @@ public class ServiceOperationReport extends CIMIResource {
     }
 	
 	public static Object getByAlias_2(final String alias) {
-        return (Object) DataClayObject.getByAlias("CIMI.ServiceOperationReport", alias);
+        return DataClayObject.getByAlias("CIMI.ServiceOperationReport", alias);
     }
 	
 	public static void deleteAlias(final String alias) {
@@ -176,14 +176,14 @@ public class ServiceOperationReport extends CIMIResource {
 
     @Override
     public void wrapFieldsSerialization(final List wrappers){
-        wrappers.add(new StringWrapper((String) this.compute_node_id));
-        wrappers.add(new MapWrapper((Map<String,Object>) this.requesting_application_id));
-        wrappers.add(new StringWrapper((String) this.operation_name));
-        wrappers.add(new StringWrapper((String) this.operation_id));
-        wrappers.add(new StringWrapper((String) this.start_time));
-        wrappers.add(new StringWrapper((String) this.expected_end_time));
-        wrappers.add(new StringWrapper((String) this.result));
-        wrappers.add(new DoubleWrapper((Double) this.execution_length));
+        wrappers.add(new StringWrapper(this.compute_node_id));
+        wrappers.add(new MapWrapper(this.requesting_application_id));
+        wrappers.add(new StringWrapper(this.operation_name));
+        wrappers.add(new StringWrapper(this.operation_id));
+        wrappers.add(new StringWrapper(this.start_time));
+        wrappers.add(new StringWrapper(this.expected_end_time));
+        wrappers.add(new StringWrapper(this.result));
+        wrappers.add(new DoubleWrapper(this.execution_length));
         super.wrapFieldsSerialization(wrappers);
     }
 
@@ -355,64 +355,55 @@ public class ServiceOperationReport extends CIMIResource {
         	case "b4d79dd2-ef57-44dc-abd1-a61cb01ab208": // setter setresult
         	{
         		final List wrappers_params = new ArrayList<>();
-        		final Object o0 = params[0];
-        		wrappers_params.add(new StringWrapper((String) o0));
+        		wrappers_params.add(new StringWrapper((String) params[0]));
         		return wrappers_params;
         	}
         	case "e43271fc-1bf3-4f62-8368-f15dd691cd46": // setter setoperation_name
         	{
         		final List wrappers_params = new ArrayList<>();
-        		final Object o0 = params[0];
-        		wrappers_params.add(new StringWrapper((String) o0));
+        		wrappers_params.add(new StringWrapper((String) params[0]));
         		return wrappers_params;
         	}
         	case "78f44fd4-8997-43e5-8339-36e725d530f8": // setter setstart_time
         	{
         		final List wrappers_params = new ArrayList<>();
-        		final Object o0 = params[0];
-        		wrappers_params.add(new StringWrapper((String) o0));
+        		wrappers_params.add(new StringWrapper((String) params[0]));
         		return wrappers_params;
         	}
         	case "638a09ae-b545-4d46-8ef3-5f96d0f37f0c": // setter setexecution_length
         	{
         		final List wrappers_params = new ArrayList<>();
-        		final Object o0 = params[0];
-        		wrappers_params.add(new DoubleWrapper((Double) o0));
+        		wrappers_params.add(new DoubleWrapper((Double) params[0]));
         		return wrappers_params;
         	}
         	case "cbb24b55-8e47-4fa3-a98f-8d5e13c8ddee": // setter setoperation_id
         	{
         		final List wrappers_params = new ArrayList<>();
-        		final Object o0 = params[0];
-        		wrappers_params.add(new StringWrapper((String) o0));
+        		wrappers_params.add(new StringWrapper((String) params[0]));
         		return wrappers_params;
         	}
         	case "91cf1827-a72c-4b45-80b3-679e326c02e3": // setter setcompute_node_id
         	{
         		final List wrappers_params = new ArrayList<>();
-        		final Object o0 = params[0];
-        		wrappers_params.add(new StringWrapper((String) o0));
+        		wrappers_params.add(new StringWrapper((String) params[0]));
         		return wrappers_params;
         	}
         	case "ab2da7a3-b5b2-4cb6-818d-c90ee2b56476": // setter setrequesting_application_id
         	{
         		final List wrappers_params = new ArrayList<>();
-        		final Object o0 = params[0];
-        		wrappers_params.add(new MapWrapper((Map<String,Object>) o0));
+        		wrappers_params.add(new MapWrapper((Map<String,Object>) params[0]));
         		return wrappers_params;
         	}
         	case "fcccd60b-c10e-444e-ae1f-9434d3f17264": // setter setexpected_end_time
         	{
         		final List wrappers_params = new ArrayList<>();
-        		final Object o0 = params[0];
-        		wrappers_params.add(new StringWrapper((String) o0));
+        		wrappers_params.add(new StringWrapper((String) params[0]));
         		return wrappers_params;
         	}
         	    case "43367bc0-86a9-466a-9f82-78f1237afc07": //initialize
         	    {
         		    final List wrappers_params = new ArrayList<>();
-        		    final Object obj_compute_node_id = params[0];
-        		     wrappers_params.add(new MapWrapper((Map<String,Object>) obj_compute_node_id));
+        		     wrappers_params.add(new MapWrapper((Map<String,Object>) params[0]));
         		    return wrappers_params;
         	    }
             
@@ -519,7 +510,7 @@ public class ServiceOperationReport extends CIMIResource {
         	}
         	case "b4d79dd2-ef57-44dc-abd1-a61cb01ab208": // setter setresult
         	{
-        		final ImmutableParamOrReturn ipor_param0 = wrappers.getImmObjs().get(new Integer(0));
+        		final ImmutableParamOrReturn ipor_param0 = wrappers.getImmObjs().get(0);
         		if (ipor_param0 != null) {
         			ipor_param0.setWrapper( new StringWrapper());
         		}
@@ -532,7 +523,7 @@ public class ServiceOperationReport extends CIMIResource {
         	}
         	case "e43271fc-1bf3-4f62-8368-f15dd691cd46": // setter setoperation_name
         	{
-        		final ImmutableParamOrReturn ipor_param0 = wrappers.getImmObjs().get(new Integer(0));
+        		final ImmutableParamOrReturn ipor_param0 = wrappers.getImmObjs().get(0);
         		if (ipor_param0 != null) {
         			ipor_param0.setWrapper( new StringWrapper());
         		}
@@ -545,7 +536,7 @@ public class ServiceOperationReport extends CIMIResource {
         	}
         	case "78f44fd4-8997-43e5-8339-36e725d530f8": // setter setstart_time
         	{
-        		final ImmutableParamOrReturn ipor_param0 = wrappers.getImmObjs().get(new Integer(0));
+        		final ImmutableParamOrReturn ipor_param0 = wrappers.getImmObjs().get(0);
         		if (ipor_param0 != null) {
         			ipor_param0.setWrapper( new StringWrapper());
         		}
@@ -558,7 +549,7 @@ public class ServiceOperationReport extends CIMIResource {
         	}
         	case "638a09ae-b545-4d46-8ef3-5f96d0f37f0c": // setter setexecution_length
         	{
-        		final ImmutableParamOrReturn ipor_param0 = wrappers.getImmObjs().get(new Integer(0));
+        		final ImmutableParamOrReturn ipor_param0 = wrappers.getImmObjs().get(0);
         		if (ipor_param0 != null) {
         			ipor_param0.setWrapper( new DoubleWrapper());
         		}
@@ -571,7 +562,7 @@ public class ServiceOperationReport extends CIMIResource {
         	}
         	case "cbb24b55-8e47-4fa3-a98f-8d5e13c8ddee": // setter setoperation_id
         	{
-        		final ImmutableParamOrReturn ipor_param0 = wrappers.getImmObjs().get(new Integer(0));
+        		final ImmutableParamOrReturn ipor_param0 = wrappers.getImmObjs().get(0);
         		if (ipor_param0 != null) {
         			ipor_param0.setWrapper( new StringWrapper());
         		}
@@ -584,7 +575,7 @@ public class ServiceOperationReport extends CIMIResource {
         	}
         	case "91cf1827-a72c-4b45-80b3-679e326c02e3": // setter setcompute_node_id
         	{
-        		final ImmutableParamOrReturn ipor_param0 = wrappers.getImmObjs().get(new Integer(0));
+        		final ImmutableParamOrReturn ipor_param0 = wrappers.getImmObjs().get(0);
         		if (ipor_param0 != null) {
         			ipor_param0.setWrapper( new StringWrapper());
         		}
@@ -597,7 +588,7 @@ public class ServiceOperationReport extends CIMIResource {
         	}
         	case "ab2da7a3-b5b2-4cb6-818d-c90ee2b56476": // setter setrequesting_application_id
         	{
-        		final LanguageParamOrReturn lpor_param0 = wrappers.getLangObjs().get(new Integer(0));
+        		final LanguageParamOrReturn lpor_param0 = wrappers.getLangObjs().get(0);
         		if (lpor_param0 != null) {
         			lpor_param0.setWrapper( new MapWrapper());
         		}
@@ -610,7 +601,7 @@ public class ServiceOperationReport extends CIMIResource {
         	}
         	case "fcccd60b-c10e-444e-ae1f-9434d3f17264": // setter setexpected_end_time
         	{
-        		final ImmutableParamOrReturn ipor_param0 = wrappers.getImmObjs().get(new Integer(0));
+        		final ImmutableParamOrReturn ipor_param0 = wrappers.getImmObjs().get(0);
         		if (ipor_param0 != null) {
         			ipor_param0.setWrapper( new StringWrapper());
         		}
@@ -621,7 +612,7 @@ public class ServiceOperationReport extends CIMIResource {
         
         	case "43367bc0-86a9-466a-9f82-78f1237afc07": // constructor
         	{
-        		final LanguageParamOrReturn lpor_param0 = wrappers.getLangObjs().get(new Integer(0));
+        		final LanguageParamOrReturn lpor_param0 = wrappers.getLangObjs().get(0);
         		if (lpor_param0 != null) {
         			lpor_param0.setWrapper( new MapWrapper());
         		}
@@ -639,7 +630,7 @@ public class ServiceOperationReport extends CIMIResource {
         
         	case "633c4df1-eb63-4bcc-8c20-ce4ea42cd1df": // getter getresult
         	{
-        		final ImmutableParamOrReturn ipor_return = wrappers.getImmObjs().get(new Integer(0));
+        		final ImmutableParamOrReturn ipor_return = wrappers.getImmObjs().get(0);
         		if (ipor_return != null) {
         			ipor_return.setWrapper( new StringWrapper());
         		}
@@ -653,7 +644,7 @@ public class ServiceOperationReport extends CIMIResource {
         	
         	case "0d707988-ecd1-4069-a23a-ba6109f771b1": // getter getoperation_name
         	{
-        		final ImmutableParamOrReturn ipor_return = wrappers.getImmObjs().get(new Integer(0));
+        		final ImmutableParamOrReturn ipor_return = wrappers.getImmObjs().get(0);
         		if (ipor_return != null) {
         			ipor_return.setWrapper( new StringWrapper());
         		}
@@ -667,7 +658,7 @@ public class ServiceOperationReport extends CIMIResource {
         	
         	case "ad678166-efef-438f-b879-3463fb7a2648": // getter getstart_time
         	{
-        		final ImmutableParamOrReturn ipor_return = wrappers.getImmObjs().get(new Integer(0));
+        		final ImmutableParamOrReturn ipor_return = wrappers.getImmObjs().get(0);
         		if (ipor_return != null) {
         			ipor_return.setWrapper( new StringWrapper());
         		}
@@ -681,7 +672,7 @@ public class ServiceOperationReport extends CIMIResource {
         	
         	case "1f06749c-cd39-494f-a079-85154cb578fe": // getter getexecution_length
         	{
-        		final ImmutableParamOrReturn ipor_return = wrappers.getImmObjs().get(new Integer(0));
+        		final ImmutableParamOrReturn ipor_return = wrappers.getImmObjs().get(0);
         		if (ipor_return != null) {
         			ipor_return.setWrapper( new DoubleWrapper());
         		}
@@ -695,7 +686,7 @@ public class ServiceOperationReport extends CIMIResource {
         	
         	case "1fa47e08-da4a-43e1-8389-4ec3095de9af": // getter getoperation_id
         	{
-        		final ImmutableParamOrReturn ipor_return = wrappers.getImmObjs().get(new Integer(0));
+        		final ImmutableParamOrReturn ipor_return = wrappers.getImmObjs().get(0);
         		if (ipor_return != null) {
         			ipor_return.setWrapper( new StringWrapper());
         		}
@@ -709,7 +700,7 @@ public class ServiceOperationReport extends CIMIResource {
         	
         	case "3be06104-6489-453c-90f4-375962a2ff17": // getter getcompute_node_id
         	{
-        		final ImmutableParamOrReturn ipor_return = wrappers.getImmObjs().get(new Integer(0));
+        		final ImmutableParamOrReturn ipor_return = wrappers.getImmObjs().get(0);
         		if (ipor_return != null) {
         			ipor_return.setWrapper( new StringWrapper());
         		}
@@ -723,7 +714,7 @@ public class ServiceOperationReport extends CIMIResource {
         	
         	case "6c6cc18f-2cf8-492b-b23c-33cce25d79e0": // getter getrequesting_application_id
         	{
-        		final LanguageParamOrReturn lpor_return = wrappers.getLangObjs().get(new Integer(0));
+        		final LanguageParamOrReturn lpor_return = wrappers.getLangObjs().get(0);
         		if (lpor_return != null) {
         			lpor_return.setWrapper( new MapWrapper());
         		}
@@ -737,7 +728,7 @@ public class ServiceOperationReport extends CIMIResource {
         	
         	case "295bfdc9-10a6-47e5-8966-db183158b75f": // getter getexpected_end_time
         	{
-        		final ImmutableParamOrReturn ipor_return = wrappers.getImmObjs().get(new Integer(0));
+        		final ImmutableParamOrReturn ipor_return = wrappers.getImmObjs().get(0);
         		if (ipor_return != null) {
         			ipor_return.setWrapper( new StringWrapper());
         		}
