@@ -155,14 +155,14 @@ public static void deleteAlias(final String alias) {
 }
 public boolean $$IsStub;
 public void wrapFieldsSerialization(final List params) {
-	params.add(new dataclay.serialization.java.lang.StringWrapper((String) this.device_id));
-	params.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) this.gps_allowed));
-	params.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) this.max_cpu_usage));
-	params.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) this.max_memory_usage));
-	params.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) this.max_storage_usage));
-	params.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) this.max_bandwidth_usage));
-	params.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) this.battery_limit));
-	params.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) this.max_apps));
+	params.add(new dataclay.serialization.java.lang.StringWrapper(this.device_id));
+	params.add(new dataclay.serialization.java.lang.BooleanWrapper(this.gps_allowed));
+	params.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_cpu_usage));
+	params.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_memory_usage));
+	params.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_storage_usage));
+	params.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_bandwidth_usage));
+	params.add(new dataclay.serialization.java.lang.IntegerWrapper(this.battery_limit));
+	params.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_apps));
 	super.wrapFieldsSerialization(params);
 }
 public void wrapFieldsDeserialization(final List params) {
@@ -230,64 +230,49 @@ public java.lang.Object run(final ImplementationID implID, final java.lang.Objec
 public List wrapParameters(final ImplementationID implID, final java.lang.Object[] params) {
 	switch(implID.toString()) {
 		case "cc79fe18-483e-401b-9a60-3ab1fb50dda5": {
-		final List p = new ArrayList<>();
-		return p; }
+		return new ArrayList<>(); }
 		case "dffdf40a-fc0d-4ac7-bf7f-67eeca5bfe39": {
 		final List p = new ArrayList<>();
-		final java.lang.Object tmp1 = params[0];
-		p.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer)tmp1));
+		p.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer)params[0]));
 		return p; }
 		case "89685562-294a-48a7-86a3-4f4ac1ad591e": {
-		final List p = new ArrayList<>();
-		return p; }
+		return new ArrayList<>(); }
 		case "788c6cdf-35ea-431a-b15d-b36f711bde30": {
 		final List p = new ArrayList<>();
-		final java.lang.Object tmp1 = params[0];
-		p.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer)tmp1));
+		p.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer)params[0]));
 		return p; }
 		case "e3db0cab-e3cb-4641-ad64-419093fc65d9": {
-		final List p = new ArrayList<>();
-		return p; }
+		return new ArrayList<>(); }
 		case "68389734-2f80-4840-b352-6042e8b400e2": {
 		final List p = new ArrayList<>();
-		final java.lang.Object tmp1 = params[0];
-		p.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer)tmp1));
+		p.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer)params[0]));
 		return p; }
 		case "7ba1e81e-f297-4024-9386-c4e5c0cafc6a": {
-		final List p = new ArrayList<>();
-		return p; }
+		return new ArrayList<>(); }
 		case "7d1da095-146b-4ed3-a600-46b2fc048ae3": {
 		final List p = new ArrayList<>();
-		final java.lang.Object tmp1 = params[0];
-		p.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)tmp1));
+		p.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)params[0]));
 		return p; }
 		case "f4c6440f-55b6-43e5-a03d-8c5ce359fbc8": {
-		final List p = new ArrayList<>();
-		return p; }
+		return new ArrayList<>(); }
 		case "2cff5f03-85dd-4104-bc2e-4cac87724f91": {
 		final List p = new ArrayList<>();
-		final java.lang.Object tmp1 = params[0];
-		p.add(new dataclay.serialization.java.lang.StringWrapper((String)tmp1));
+		p.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 		return p; }
 		case "62abdf88-1367-4d06-86af-55bd547fdaa1": {
-		final List p = new ArrayList<>();
-		return p; }
+		return new ArrayList<>(); }
 		case "7fbb7d8a-b14b-4a84-ac28-5d1336ed6f7c": {
 		final List p = new ArrayList<>();
-		final java.lang.Object tmp1 = params[0];
-		p.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer)tmp1));
+		p.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer)params[0]));
 		return p; }
 		case "bb2bf1a5-f56d-48a9-a765-edf17a4cb720": {
-		final List p = new ArrayList<>();
-		return p; }
+		return new ArrayList<>(); }
 		case "4b4c84e4-9732-4b94-88a5-3a2f15b0145a": {
 		final List p = new ArrayList<>();
-		final java.lang.Object tmp1 = params[0];
-		p.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer)tmp1));
+		p.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer)params[0]));
 		return p; }
 		case "096607d4-f578-44ec-a279-5c9389025af1": {
-		final List p = new ArrayList<>();
-		return p; }
+		return new ArrayList<>(); }
 		case "dadb4dc5-6888-4770-bdc8-78ac650aa146": {
 		final List p = new ArrayList<>();
 		final java.lang.Object tmp1 = params[0];
@@ -295,8 +280,7 @@ public List wrapParameters(final ImplementationID implID, final java.lang.Object
 		return p; }
 		case "325f3e00-c9b6-436f-9baf-899e198312ce": {
 		final List p = new ArrayList<>();
-		final java.lang.Object tmp1 = params[0];
-		p.add(new MapWrapper((Map)tmp1));
+		p.add(new MapWrapper((Map)params[0]));
 		return p; }
 		default: { return super.wrapParameters(implID, params); }
 		}
@@ -359,53 +343,53 @@ public void setWrappersParams(final ImplementationID implID, final SerializedPar
 		case "cc79fe18-483e-401b-9a60-3ab1fb50dda5": {
 		return ; }
 		case "dffdf40a-fc0d-4ac7-bf7f-67eeca5bfe39": {
-		final ImmutableParamOrReturn param0 = (ImmutableParamOrReturn)serializedParamsOrReturn.getImmObjs().get(new Integer(0));
+		final ImmutableParamOrReturn param0 = serializedParamsOrReturn.getImmObjs().get(0);
 		if(param0 != null) param0.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 		return ; }
 		case "89685562-294a-48a7-86a3-4f4ac1ad591e": {
 		return ; }
 		case "788c6cdf-35ea-431a-b15d-b36f711bde30": {
-		final ImmutableParamOrReturn param0 = (ImmutableParamOrReturn)serializedParamsOrReturn.getImmObjs().get(new Integer(0));
+		final ImmutableParamOrReturn param0 = serializedParamsOrReturn.getImmObjs().get(0);
 		if(param0 != null) param0.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 		return ; }
 		case "e3db0cab-e3cb-4641-ad64-419093fc65d9": {
 		return ; }
 		case "68389734-2f80-4840-b352-6042e8b400e2": {
-		final ImmutableParamOrReturn param0 = (ImmutableParamOrReturn)serializedParamsOrReturn.getImmObjs().get(new Integer(0));
+		final ImmutableParamOrReturn param0 = serializedParamsOrReturn.getImmObjs().get(0);
 		if(param0 != null) param0.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 		return ; }
 		case "7ba1e81e-f297-4024-9386-c4e5c0cafc6a": {
 		return ; }
 		case "7d1da095-146b-4ed3-a600-46b2fc048ae3": {
-		final ImmutableParamOrReturn param0 = (ImmutableParamOrReturn)serializedParamsOrReturn.getImmObjs().get(new Integer(0));
+		final ImmutableParamOrReturn param0 = serializedParamsOrReturn.getImmObjs().get(0);
 		if(param0 != null) param0.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 		return ; }
 		case "f4c6440f-55b6-43e5-a03d-8c5ce359fbc8": {
 		return ; }
 		case "2cff5f03-85dd-4104-bc2e-4cac87724f91": {
-		final ImmutableParamOrReturn param0 = (ImmutableParamOrReturn)serializedParamsOrReturn.getImmObjs().get(new Integer(0));
+		final ImmutableParamOrReturn param0 = serializedParamsOrReturn.getImmObjs().get(0);
 		if(param0 != null) param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 		return ; }
 		case "62abdf88-1367-4d06-86af-55bd547fdaa1": {
 		return ; }
 		case "7fbb7d8a-b14b-4a84-ac28-5d1336ed6f7c": {
-		final ImmutableParamOrReturn param0 = (ImmutableParamOrReturn)serializedParamsOrReturn.getImmObjs().get(new Integer(0));
+		final ImmutableParamOrReturn param0 = serializedParamsOrReturn.getImmObjs().get(0);
 		if(param0 != null) param0.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 		return ; }
 		case "bb2bf1a5-f56d-48a9-a765-edf17a4cb720": {
 		return ; }
 		case "4b4c84e4-9732-4b94-88a5-3a2f15b0145a": {
-		final ImmutableParamOrReturn param0 = (ImmutableParamOrReturn)serializedParamsOrReturn.getImmObjs().get(new Integer(0));
+		final ImmutableParamOrReturn param0 = serializedParamsOrReturn.getImmObjs().get(0);
 		if(param0 != null) param0.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 		return ; }
 		case "096607d4-f578-44ec-a279-5c9389025af1": {
 		return ; }
 		case "dadb4dc5-6888-4770-bdc8-78ac650aa146": {
-		final ImmutableParamOrReturn param0 = (ImmutableParamOrReturn)serializedParamsOrReturn.getImmObjs().get(new Integer(0));
+		final ImmutableParamOrReturn param0 = serializedParamsOrReturn.getImmObjs().get(0);
 		if(param0 != null) param0.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 		return ; }
 		case "325f3e00-c9b6-436f-9baf-899e198312ce": {
-		final LanguageParamOrReturn param0 = (LanguageParamOrReturn)serializedParamsOrReturn.getLangObjs().get(new Integer(0));
+		final LanguageParamOrReturn param0 = serializedParamsOrReturn.getLangObjs().get(0);
 		if(param0 != null) param0.setWrapper(new MapWrapper());
 		return ; }
 		default: { super.setWrappersParams(implID, serializedParamsOrReturn); }
@@ -414,49 +398,49 @@ public void setWrappersParams(final ImplementationID implID, final SerializedPar
 public void setWrappersReturn(final ImplementationID implID, final SerializedParametersOrReturn serializedParamsOrReturn) {
 	switch(implID.toString()) {
 		case "cc79fe18-483e-401b-9a60-3ab1fb50dda5": {
-		final ImmutableParamOrReturn ret = (ImmutableParamOrReturn)serializedParamsOrReturn.getImmObjs().get(new Integer(0));
+		final ImmutableParamOrReturn ret = serializedParamsOrReturn.getImmObjs().get(0);
 		if(ret != null) ret.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 		return ; }
 		case "dffdf40a-fc0d-4ac7-bf7f-67eeca5bfe39": {
 		return ; }
 		case "89685562-294a-48a7-86a3-4f4ac1ad591e": {
-		final ImmutableParamOrReturn ret = (ImmutableParamOrReturn)serializedParamsOrReturn.getImmObjs().get(new Integer(0));
+		final ImmutableParamOrReturn ret = serializedParamsOrReturn.getImmObjs().get(0);
 		if(ret != null) ret.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 		return ; }
 		case "788c6cdf-35ea-431a-b15d-b36f711bde30": {
 		return ; }
 		case "e3db0cab-e3cb-4641-ad64-419093fc65d9": {
-		final ImmutableParamOrReturn ret = (ImmutableParamOrReturn)serializedParamsOrReturn.getImmObjs().get(new Integer(0));
+		final ImmutableParamOrReturn ret = serializedParamsOrReturn.getImmObjs().get(0);
 		if(ret != null) ret.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 		return ; }
 		case "68389734-2f80-4840-b352-6042e8b400e2": {
 		return ; }
 		case "7ba1e81e-f297-4024-9386-c4e5c0cafc6a": {
-		final ImmutableParamOrReturn ret = (ImmutableParamOrReturn)serializedParamsOrReturn.getImmObjs().get(new Integer(0));
+		final ImmutableParamOrReturn ret = serializedParamsOrReturn.getImmObjs().get(0);
 		if(ret != null) ret.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 		return ; }
 		case "7d1da095-146b-4ed3-a600-46b2fc048ae3": {
 		return ; }
 		case "f4c6440f-55b6-43e5-a03d-8c5ce359fbc8": {
-		final ImmutableParamOrReturn ret = (ImmutableParamOrReturn)serializedParamsOrReturn.getImmObjs().get(new Integer(0));
+		final ImmutableParamOrReturn ret = serializedParamsOrReturn.getImmObjs().get(0);
 		if(ret != null) ret.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 		return ; }
 		case "2cff5f03-85dd-4104-bc2e-4cac87724f91": {
 		return ; }
 		case "62abdf88-1367-4d06-86af-55bd547fdaa1": {
-		final ImmutableParamOrReturn ret = (ImmutableParamOrReturn)serializedParamsOrReturn.getImmObjs().get(new Integer(0));
+		final ImmutableParamOrReturn ret = serializedParamsOrReturn.getImmObjs().get(0);
 		if(ret != null) ret.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 		return ; }
 		case "7fbb7d8a-b14b-4a84-ac28-5d1336ed6f7c": {
 		return ; }
 		case "bb2bf1a5-f56d-48a9-a765-edf17a4cb720": {
-		final ImmutableParamOrReturn ret = (ImmutableParamOrReturn)serializedParamsOrReturn.getImmObjs().get(new Integer(0));
+		final ImmutableParamOrReturn ret = serializedParamsOrReturn.getImmObjs().get(0);
 		if(ret != null) ret.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 		return ; }
 		case "4b4c84e4-9732-4b94-88a5-3a2f15b0145a": {
 		return ; }
 		case "096607d4-f578-44ec-a279-5c9389025af1": {
-		final ImmutableParamOrReturn ret = (ImmutableParamOrReturn)serializedParamsOrReturn.getImmObjs().get(new Integer(0));
+		final ImmutableParamOrReturn ret = serializedParamsOrReturn.getImmObjs().get(0);
 		if(ret != null) ret.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 		return ; }
 		case "dadb4dc5-6888-4770-bdc8-78ac650aa146": {
