@@ -11,8 +11,8 @@ String guarantee;
 String constraint;	
 public boolean $$IsStub;
 	
-	public SlaViolation(Map<String, Object> serv) {
-		super(serv);
+	public SlaViolation(Map<String, Object> attributes) {
+		super(attributes);
 	}
 	
 	public String $$getdatetime() {
@@ -65,7 +65,7 @@ public boolean $$IsStub;
 			executeRemoteImplementation(
 					"$$setvalues(Ljava/util/Map;)V", "3e8ed203-03d8-4445-892f-c51717efede8", new Object[] { var });
 		} else {
-			this.values = (Map<String,Object>) var;
+			this.values = var;
 		}
 	}
 	public String $$getguarantee() {
@@ -122,11 +122,11 @@ public boolean $$IsStub;
 
 @Override
 public void wrapFieldsSerialization(java.util.List wrappers) {
-	wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) agreement_id));
-	wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) guarantee));
-	wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) datetime));
-	wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) constraint));
-	wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) values));
+	wrappers.add(new dataclay.serialization.java.util.MapWrapper(agreement_id));
+	wrappers.add(new dataclay.serialization.java.lang.StringWrapper(guarantee));
+	wrappers.add(new dataclay.serialization.java.lang.StringWrapper(datetime));
+	wrappers.add(new dataclay.serialization.java.lang.StringWrapper(constraint));
+	wrappers.add(new dataclay.serialization.java.util.MapWrapper(values));
 
 	super.wrapFieldsSerialization(wrappers);
 }
@@ -333,7 +333,7 @@ public void setWrappersParams(final dataclay.util.ids.ImplementationID implID, f
 			break;
 		}
 		case "e9663e39-73e6-4f0e-a6f9-785417ff9c5a": {
-			ipr = spr.getImmObjs().get(new Integer(0));
+			ipr = spr.getImmObjs().get(0);
 			if (ipr != null) {
 				ipr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -343,14 +343,14 @@ public void setWrappersParams(final dataclay.util.ids.ImplementationID implID, f
 			break;
 		}
 		case "846306e2-b12d-4ba3-9d91-eb2c1341f7dd": {
-			lpr = spr.getLangObjs().get(new Integer(0));
+			lpr = spr.getLangObjs().get(0);
 			if (lpr != null) {
 				lpr.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
 			break;
 		}
 		case "d2ef6e4b-ac61-48b2-8263-99c2dfbdadf8": {
-			lpr = spr.getLangObjs().get(new Integer(0));
+			lpr = spr.getLangObjs().get(0);
 			if (lpr != null) {
 				lpr.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
@@ -360,7 +360,7 @@ public void setWrappersParams(final dataclay.util.ids.ImplementationID implID, f
 			break;
 		}
 		case "3e8ed203-03d8-4445-892f-c51717efede8": {
-			lpr = spr.getLangObjs().get(new Integer(0));
+			lpr = spr.getLangObjs().get(0);
 			if (lpr != null) {
 				lpr.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
@@ -370,7 +370,7 @@ public void setWrappersParams(final dataclay.util.ids.ImplementationID implID, f
 			break;
 		}
 		case "d6fcef56-cc3c-4bdd-861a-11bc75faee8c": {
-			ipr = spr.getImmObjs().get(new Integer(0));
+			ipr = spr.getImmObjs().get(0);
 			if (ipr != null) {
 				ipr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -380,7 +380,7 @@ public void setWrappersParams(final dataclay.util.ids.ImplementationID implID, f
 			break;
 		}
 		case "4be03849-cc71-4add-8e4e-39bb47cf9925": {
-			ipr = spr.getImmObjs().get(new Integer(0));
+			ipr = spr.getImmObjs().get(0);
 			if (ipr != null) {
 				ipr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -399,7 +399,7 @@ public void setWrappersReturn(final dataclay.util.ids.ImplementationID implID, f
 
 	switch(implID.toString()) {
 		case "57dcb5d1-6fdd-4227-84c1-158267178951": {
-			ipr = spr.getImmObjs().get(new Integer(0));
+			ipr = spr.getImmObjs().get(0);
 			if (ipr != null) {
 				ipr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -409,7 +409,7 @@ public void setWrappersReturn(final dataclay.util.ids.ImplementationID implID, f
 			break;
 		}
 		case "1e28d874-8cff-47e5-b392-3f8f4fde3aed": {
-			lpr = spr.getLangObjs().get(new Integer(0));
+			lpr = spr.getLangObjs().get(0);
 			if (lpr != null) {
 				lpr.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
@@ -419,7 +419,7 @@ public void setWrappersReturn(final dataclay.util.ids.ImplementationID implID, f
 			break;
 		}
 		case "37b1ae7a-6ead-4eda-9699-db71eaa60b54": {
-			lpr = spr.getLangObjs().get(new Integer(0));
+			lpr = spr.getLangObjs().get(0);
 			if (lpr != null) {
 				lpr.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
@@ -429,7 +429,7 @@ public void setWrappersReturn(final dataclay.util.ids.ImplementationID implID, f
 			break;
 		}
 		case "9e7aa90e-8222-4951-b093-f5f490adf6f5": {
-			ipr = spr.getImmObjs().get(new Integer(0));
+			ipr = spr.getImmObjs().get(0);
 			if (ipr != null) {
 				ipr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -439,7 +439,7 @@ public void setWrappersReturn(final dataclay.util.ids.ImplementationID implID, f
 			break;
 		}
 		case "0dbf7ce6-56e9-472c-a42a-b0a46853d5b7": {
-			ipr = spr.getImmObjs().get(new Integer(0));
+			ipr = spr.getImmObjs().get(0);
 			if (ipr != null) {
 				ipr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
