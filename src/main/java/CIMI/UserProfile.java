@@ -77,9 +77,9 @@ public UserProfile ( ObjectID id ) {
 		DataClayObject.deleteAlias( "CIMI.UserProfile" , alias );
 	}
 	public void wrapFieldsSerialization(List wr) {
-		wr.add(new dataclay.serialization.java.lang.StringWrapper((String)this.device_id));
-		wr.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)this.service_consumer));
-		wr.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)this.resource_contributor));
+		wr.add(new dataclay.serialization.java.lang.StringWrapper(this.device_id));
+		wr.add(new dataclay.serialization.java.lang.BooleanWrapper(this.service_consumer));
+		wr.add(new dataclay.serialization.java.lang.BooleanWrapper(this.resource_contributor));
 		super.wrapFieldsSerialization(wr);
 	}
 	public void wrapFieldsDeserialization(List wr) {
@@ -133,39 +133,32 @@ public UserProfile ( ObjectID id ) {
 	public List wrapParameters(ImplementationID id, Object[] params) {
 		switch(id.toString()) {
 		case "9217ee6a-e30b-47e5-a013-c129526028b3": {
-			List wrapperArray = new ArrayList();
-			return wrapperArray;
+			return new ArrayList();
 		}
 		case "9ce5139c-2cf4-4c54-b4aa-ac404e32a8bf": {
 			List wrapperArray = new ArrayList();
-			Object tempObj0 = params[0];
-			wrapperArray.add(new dataclay.serialization.java.lang.StringWrapper( (String) tempObj0 ));
+			wrapperArray.add(new dataclay.serialization.java.lang.StringWrapper( (String) params[0] ));
 			return wrapperArray;
 		}
 		case "22695a25-f866-4893-9076-24623321700e": {
-			List wrapperArray = new ArrayList();
-			return wrapperArray;
+			return new ArrayList();
 		}
 		case "e31f8e34-c428-4179-aa8b-059ec225dbe6": {
 			List wrapperArray = new ArrayList();
-			Object tempObj0 = params[0];
-			wrapperArray.add(new dataclay.serialization.java.lang.BooleanWrapper( (Boolean) tempObj0 ));
+			wrapperArray.add(new dataclay.serialization.java.lang.BooleanWrapper( (Boolean) params[0] ));
 			return wrapperArray;
 		}
 		case "c2c827c9-b3ce-47b5-91f6-837da7d3825e": {
-			List wrapperArray = new ArrayList();
-			return wrapperArray;
+			return new ArrayList();
 		}
 		case "1b9d0875-4a89-43f0-a59b-1bd533883eb6": {
 			List wrapperArray = new ArrayList();
-			Object tempObj0 = params[0];
-			wrapperArray.add(new dataclay.serialization.java.lang.BooleanWrapper( (Boolean) tempObj0 ));
+			wrapperArray.add(new dataclay.serialization.java.lang.BooleanWrapper( (Boolean) params[0] ));
 			return wrapperArray;
 		}
 		case "74bd2a2a-44f2-4486-ab4d-911fff0a29c0": {
 			List wrapperArray = new ArrayList();
-			Object tempObj0 = params[0];
-			wrapperArray.add(new dataclay.serialization.java.util.MapWrapper( (Map) tempObj0 ));
+			wrapperArray.add(new dataclay.serialization.java.util.MapWrapper( (Map) params[0] ));
 			return wrapperArray;
 		}
 		default:
@@ -210,7 +203,7 @@ public UserProfile ( ObjectID id ) {
 			return;
 		}
 		case "9ce5139c-2cf4-4c54-b4aa-ac404e32a8bf": {
-			if((ipor = (ImmutableParamOrReturn)wp.getImmObjs().get(new Integer(0))) != null) {
+			if((ipor = wp.getImmObjs().get(0)) != null) {
 				ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
@@ -219,7 +212,7 @@ public UserProfile ( ObjectID id ) {
 			return;
 		}
 		case "e31f8e34-c428-4179-aa8b-059ec225dbe6": {
-			if((ipor = (ImmutableParamOrReturn)wp.getImmObjs().get(new Integer(0))) != null) {
+			if((ipor = wp.getImmObjs().get(0)) != null) {
 				ipor.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 			}
 			return;
@@ -228,13 +221,13 @@ public UserProfile ( ObjectID id ) {
 			return;
 		}
 		case "1b9d0875-4a89-43f0-a59b-1bd533883eb6": {
-			if((ipor = (ImmutableParamOrReturn)wp.getImmObjs().get(new Integer(0))) != null) {
+			if((ipor = wp.getImmObjs().get(0)) != null) {
 				ipor.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 			}
 			return;
 		}
 		case "74bd2a2a-44f2-4486-ab4d-911fff0a29c0": {
-			if((lpor = (LanguageParamOrReturn)wp.getLangObjs().get(new Integer(0))) != null) {
+			if((lpor = wp.getLangObjs().get(0)) != null) {
 				lpor.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
 			return;
@@ -247,7 +240,7 @@ public UserProfile ( ObjectID id ) {
 		ImmutableParamOrReturn ipor = null;
 		switch(id.toString()) {
 		case "9217ee6a-e30b-47e5-a013-c129526028b3": {
-			if((ipor = (ImmutableParamOrReturn)wp.getImmObjs().get(new Integer(0))) != null) {
+			if((ipor = wp.getImmObjs().get(0)) != null) {
 				ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
@@ -256,7 +249,7 @@ public UserProfile ( ObjectID id ) {
 			return;
 		}
 		case "22695a25-f866-4893-9076-24623321700e": {
-			if((ipor = (ImmutableParamOrReturn)wp.getImmObjs().get(new Integer(0))) != null) {
+			if((ipor = wp.getImmObjs().get(0)) != null) {
 				ipor.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 			}
 			return;
@@ -265,7 +258,7 @@ public UserProfile ( ObjectID id ) {
 			return;
 		}
 		case "c2c827c9-b3ce-47b5-91f6-837da7d3825e": {
-			if((ipor = (ImmutableParamOrReturn)wp.getImmObjs().get(new Integer(0))) != null) {
+			if((ipor = wp.getImmObjs().get(0)) != null) {
 				ipor.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 			}
 			return;
