@@ -229,14 +229,14 @@ public class Session extends CIMIResource {
     /** Accept method for wrapping fields of this stub */
     @Override
     public void wrapFieldsSerialization(List wrappedFields) {
-         wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper((String) this.method));
-  wrappedFields.add(new dataclay.serialization.java.util.MapWrapper((Map) this.sessionTemplate));
-  wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper((String) this.expiry));
-  wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper((String) this.username));
-  wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper((String) this.roles));
-  wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper((String) this.server));
-  wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper((String) this.clientIP));
-  wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper((String) this.redirectURI));
+         wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper(this.method));
+  wrappedFields.add(new dataclay.serialization.java.util.MapWrapper(this.sessionTemplate));
+  wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper(this.expiry));
+  wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper(this.username));
+  wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper(this.roles));
+  wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper(this.server));
+  wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper(this.clientIP));
+  wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper(this.redirectURI));
         super.wrapFieldsSerialization(wrappedFields);
     }
 
@@ -445,8 +445,7 @@ public class Session extends CIMIResource {
 	{
 	  if (implementationId.equals("5400e880-5231-4f27-bf62-79f933dcdfd9")) {
 	    wrappedParams = new ArrayList<>();
-	    Object redirectURIParam = params[0];
-	             wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) redirectURIParam));
+	             wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 	    return wrappedParams;
 	  }
 	  break;
@@ -465,8 +464,7 @@ public class Session extends CIMIResource {
 	{
 	  if (implementationId.equals("c874d8f4-66c1-4536-a9e1-78c78ec45e92")) {
 	    wrappedParams = new ArrayList<>();
-	    Object serverParam = params[0];
-	             wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) serverParam));
+	             wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 	    return wrappedParams;
 	  }
 	  break;
@@ -485,8 +483,7 @@ public class Session extends CIMIResource {
 	{
 	  if (implementationId.equals("276bc197-1ac8-4fad-9e81-a8ebc343b485")) {
 	    wrappedParams = new ArrayList<>();
-	    Object methodParam = params[0];
-	             wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) methodParam));
+	             wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 	    return wrappedParams;
 	  }
 	  break;
@@ -505,8 +502,7 @@ public class Session extends CIMIResource {
 	{
 	  if (implementationId.equals("2a60a82e-609b-46b9-98a4-34d9c7939956")) {
 	    wrappedParams = new ArrayList<>();
-	    Object clientIPParam = params[0];
-	             wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) clientIPParam));
+	             wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 	    return wrappedParams;
 	  }
 	  break;
@@ -525,8 +521,7 @@ public class Session extends CIMIResource {
 	{
 	  if (implementationId.equals("b054eda7-8c7f-4d41-bcc0-abf7165be298")) {
 	    wrappedParams = new ArrayList<>();
-	    Object rolesParam = params[0];
-	             wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) rolesParam));
+	             wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 	    return wrappedParams;
 	  }
 	  break;
@@ -545,8 +540,7 @@ public class Session extends CIMIResource {
 	{
 	  if (implementationId.equals("52f1e33a-6986-4221-875a-a5d733b5b591")) {
 	    wrappedParams = new ArrayList<>();
-	    Object expiryParam = params[0];
-	             wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) expiryParam));
+	             wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 	    return wrappedParams;
 	  }
 	  break;
@@ -565,8 +559,7 @@ public class Session extends CIMIResource {
 	{
 	  if (implementationId.equals("b33a8532-36c6-4da9-b736-b709f8a87259")) {
 	    wrappedParams = new ArrayList<>();
-	    Object sessionTemplateParam = params[0];
-	             wrappedParams.add(new dataclay.serialization.java.util.MapWrapper((Map) sessionTemplateParam));
+	             wrappedParams.add(new dataclay.serialization.java.util.MapWrapper((Map) params[0]));
 	    return wrappedParams;
 	  }
 	  break;
@@ -576,8 +569,7 @@ public class Session extends CIMIResource {
 	{
 	  if (implementationId.equals("1f7e314e-a3e3-4791-81cc-078d3d8e0023")) {
 	    wrappedParams = new ArrayList<>();
-	    Object mapParam = params[0];
-	             wrappedParams.add(new dataclay.serialization.java.util.MapWrapper((Map) mapParam));
+	             wrappedParams.add(new dataclay.serialization.java.util.MapWrapper((Map) params[0]));
 	    return wrappedParams;
 	  }
 	  break;
@@ -596,8 +588,7 @@ public class Session extends CIMIResource {
 	{
 	  if (implementationId.equals("a06f8707-95bc-4bdb-aafd-aef35ffcc84c")) {
 	    wrappedParams = new ArrayList<>();
-	    Object usernameParam = params[0];
-	             wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) usernameParam));
+	             wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 	    return wrappedParams;
 	  }
 	  break;
@@ -780,7 +771,7 @@ public class Session extends CIMIResource {
 	{
 	  // $$setredirectURI_java_lang_String : redirectURI
 	  if (implementationId.equals("5400e880-5231-4f27-bf62-79f933dcdfd9")) {
-	    ImmutableParamOrReturn redirectURIParam = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+	    ImmutableParamOrReturn redirectURIParam = params.getImmObjs().get(0);
 	    if (redirectURIParam != null) {
 	      redirectURIParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 	    }
@@ -800,7 +791,7 @@ public class Session extends CIMIResource {
 	{
 	  // $$setserver_java_lang_String : server
 	  if (implementationId.equals("c874d8f4-66c1-4536-a9e1-78c78ec45e92")) {
-	    ImmutableParamOrReturn serverParam = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+	    ImmutableParamOrReturn serverParam = params.getImmObjs().get(0);
 	    if (serverParam != null) {
 	      serverParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 	    }
@@ -820,7 +811,7 @@ public class Session extends CIMIResource {
 	{
 	  // $$setmethod_java_lang_String : method
 	  if (implementationId.equals("276bc197-1ac8-4fad-9e81-a8ebc343b485")) {
-	    ImmutableParamOrReturn methodParam = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+	    ImmutableParamOrReturn methodParam = params.getImmObjs().get(0);
 	    if (methodParam != null) {
 	      methodParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 	    }
@@ -840,7 +831,7 @@ public class Session extends CIMIResource {
 	{
 	  // $$setclientIP_java_lang_String : clientIP
 	  if (implementationId.equals("2a60a82e-609b-46b9-98a4-34d9c7939956")) {
-	    ImmutableParamOrReturn clientIPParam = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+	    ImmutableParamOrReturn clientIPParam = params.getImmObjs().get(0);
 	    if (clientIPParam != null) {
 	      clientIPParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 	    }
@@ -860,7 +851,7 @@ public class Session extends CIMIResource {
 	{
 	  // $$setroles_java_lang_String : roles
 	  if (implementationId.equals("b054eda7-8c7f-4d41-bcc0-abf7165be298")) {
-	    ImmutableParamOrReturn rolesParam = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+	    ImmutableParamOrReturn rolesParam = params.getImmObjs().get(0);
 	    if (rolesParam != null) {
 	      rolesParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 	    }
@@ -880,7 +871,7 @@ public class Session extends CIMIResource {
 	{
 	  // $$setexpiry_java_lang_String : expiry
 	  if (implementationId.equals("52f1e33a-6986-4221-875a-a5d733b5b591")) {
-	    ImmutableParamOrReturn expiryParam = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+	    ImmutableParamOrReturn expiryParam = params.getImmObjs().get(0);
 	    if (expiryParam != null) {
 	      expiryParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 	    }
@@ -900,7 +891,7 @@ public class Session extends CIMIResource {
 	{
 	  // $$setsessionTemplate_java_util_Map : sessionTemplate
 	  if (implementationId.equals("b33a8532-36c6-4da9-b736-b709f8a87259")) {
-	    LanguageParamOrReturn sessionTemplateParam = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+	    LanguageParamOrReturn sessionTemplateParam = params.getLangObjs().get(0);
 	    if (sessionTemplateParam != null) {
 	      sessionTemplateParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 	    }
@@ -912,7 +903,7 @@ public class Session extends CIMIResource {
 	{
 	  // Implementation taking a single Map argument
 	  if (implementationId.equals("1f7e314e-a3e3-4791-81cc-078d3d8e0023")) {
-	    LanguageParamOrReturn mapParam = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+	    LanguageParamOrReturn mapParam = params.getLangObjs().get(0);
 	    if (mapParam != null) {
 	      mapParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 	    }
@@ -932,7 +923,7 @@ public class Session extends CIMIResource {
 	{
 	  // $$setusername_java_lang_String : username
 	  if (implementationId.equals("a06f8707-95bc-4bdb-aafd-aef35ffcc84c")) {
-	    ImmutableParamOrReturn usernameParam = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+	    ImmutableParamOrReturn usernameParam = params.getImmObjs().get(0);
 	    if (usernameParam != null) {
 	      usernameParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 	    }
@@ -955,7 +946,7 @@ public class Session extends CIMIResource {
 		  {
 		    // return: __redirectURI__
 			if (implementationId.equals("1e8fef65-740a-4e73-bf72-cace5d41c473")) {
-			  ImmutableParamOrReturn returnParam = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			  ImmutableParamOrReturn returnParam = params.getImmObjs().get(0);
 			  if (returnParam != null) {
 				returnParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			  }
@@ -975,7 +966,7 @@ public class Session extends CIMIResource {
 		  {
 		    // return: __server__
 			if (implementationId.equals("83b4b156-d04c-4a0b-b128-81c91c65c2cb")) {
-			  ImmutableParamOrReturn returnParam = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			  ImmutableParamOrReturn returnParam = params.getImmObjs().get(0);
 			  if (returnParam != null) {
 				returnParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			  }
@@ -995,7 +986,7 @@ public class Session extends CIMIResource {
 		  {
 		    // return: __method__
 			if (implementationId.equals("9f5e6eb2-ac39-4de2-b0e8-b01f4d340d86")) {
-			  ImmutableParamOrReturn returnParam = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			  ImmutableParamOrReturn returnParam = params.getImmObjs().get(0);
 			  if (returnParam != null) {
 				returnParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			  }
@@ -1015,7 +1006,7 @@ public class Session extends CIMIResource {
 		  {
 		    // return: __clientIP__
 			if (implementationId.equals("c4a8b30f-c983-42bc-af46-b486440978d5")) {
-			  ImmutableParamOrReturn returnParam = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			  ImmutableParamOrReturn returnParam = params.getImmObjs().get(0);
 			  if (returnParam != null) {
 				returnParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			  }
@@ -1035,7 +1026,7 @@ public class Session extends CIMIResource {
 		  {
 		    // return: __roles__
 			if (implementationId.equals("74450427-f018-42ba-a7e0-caad1d463fc3")) {
-			  ImmutableParamOrReturn returnParam = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			  ImmutableParamOrReturn returnParam = params.getImmObjs().get(0);
 			  if (returnParam != null) {
 				returnParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			  }
@@ -1055,7 +1046,7 @@ public class Session extends CIMIResource {
 		  {
 		    // return: __expiry__
 			if (implementationId.equals("426a4762-48d7-4d62-823e-2f759b06a705")) {
-			  ImmutableParamOrReturn returnParam = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			  ImmutableParamOrReturn returnParam = params.getImmObjs().get(0);
 			  if (returnParam != null) {
 				returnParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			  }
@@ -1075,7 +1066,7 @@ public class Session extends CIMIResource {
 		  {
 		    // return: __sessionTemplate__
 			if (implementationId.equals("7dc58270-e6e3-455a-8207-a1763c9a236b")) {
-			  LanguageParamOrReturn returnParam = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+			  LanguageParamOrReturn returnParam = params.getLangObjs().get(0);
 			  if (returnParam != null) {
 				returnParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			  }
@@ -1095,7 +1086,7 @@ public class Session extends CIMIResource {
 		  {
 		    // return: __username__
 			if (implementationId.equals("5c2bef36-e328-4762-9d93-d8ffb4370632")) {
-			  ImmutableParamOrReturn returnParam = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			  ImmutableParamOrReturn returnParam = params.getImmObjs().get(0);
 			  if (returnParam != null) {
 				returnParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			  }
